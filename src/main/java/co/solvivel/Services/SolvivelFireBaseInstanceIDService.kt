@@ -1,0 +1,23 @@
+package co.solvivel.Services
+
+import co.solvivel.Utils.SharedPrefManager
+import com.google.firebase.messaging.FirebaseMessagingService
+
+class SolvivelFireBaseInstanceIDService: FirebaseMessagingService(){
+
+    /**
+     * Each refreshed FCM token is stored locally for later reads through SharedPrefManager.
+     */
+    override fun onNewToken(s: String) {
+        storeRegIdInPref(s)
+    }
+
+    private fun storeRegIdInPref(token: String) {
+        SharedPrefManager.getInstance(this)?.setToken(token)
+    }
+
+    companion object {
+        private val TAG = SolvivelFireBaseInstanceIDService::class.java.simpleName
+
+    }
+}

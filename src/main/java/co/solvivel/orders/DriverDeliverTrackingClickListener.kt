@@ -1,0 +1,21 @@
+package co.solvivel.orders
+
+import android.view.View
+import co.solvivel.AnalyticsManager
+import co.solvivel.Models.DriverModel
+import co.solvivel.Utils.openUrlWithLanguage
+
+internal class DriverDeliverTrackingClickListener(
+    private val observer: DriverDeliverObserver, private val driverModel: DriverModel
+) : View.OnClickListener {
+    /**
+     * Logs the tracking tap, then opens the driver's tracking link. The fragment must be attached,
+     * since requireContext() throws otherwise.
+     */
+    override fun onClick(view: View) {
+        AnalyticsManager.sendEvent("btn_my_orders_deliver_car_tracking")
+        openUrlWithLanguage(
+            driverModel.trackingLink, observer.fragment.requireContext()
+        )
+    }
+}
