@@ -59,7 +59,7 @@ object AnalyticsManager {
      * If a value is rejected by JSONObject, the copy loop stops there, but the event is still
      * logged with the properties copied before the failure.
      */
-    fun sendEventWithProperties(eventKey: String, properties: HashMap<String, Any>) {
+    fun sendEventWithProperties(eventKey: String, properties: HashMap<String, Any?>) {
         val properties1 = JSONObject()
         val properties2 = Properties()
 

@@ -23,11 +23,9 @@ class FiltersActivity : ParentActivity<ActivityFiltersBinding>(R.layout.activity
      */
     lateinit var binding: ActivityFiltersBinding
 
-    override val enableToolbar: Boolean
-        get() = true
+    override fun getEnableToolbar(): Boolean = true
 
-    override val enableBack: Boolean
-        get() = true
+    override fun getEnableBack(): Boolean = true
 
     override fun getFullScreen(): Boolean {
         return false
@@ -55,7 +53,7 @@ class FiltersActivity : ParentActivity<ActivityFiltersBinding>(R.layout.activity
     override fun initializeComponents(binding: ActivityFiltersBinding) {
         this.binding = binding
         val toolBarTitle = context.resources.getString(R.string.tv_filter)
-        toolbarTitle = toolBarTitle
+        setToolbarTitle(toolBarTitle)
         binding.appbar.ivReset.visibility = View.VISIBLE
         binding.rvServices.layoutManager = GridLayoutManager(context, 3)
         servicesTagsAdapter = SelectableTagsAdapter(
@@ -129,7 +127,7 @@ class FiltersActivity : ParentActivity<ActivityFiltersBinding>(R.layout.activity
     }
 
     override fun translateLayout() {
-        toolbarTitle = appTranslationFile.ttlFilter
+        setToolbarTitle(appTranslationFile.ttlFilter)
         binding.lblBrand.text = appTranslationFile.txtBrand
 
 
@@ -213,7 +211,7 @@ class FiltersActivity : ParentActivity<ActivityFiltersBinding>(R.layout.activity
         intent.putExtra("filterTopRated", binding.layoutFeatures.swTopRatedFilter.isChecked)
         intent.putExtra("filterIsTrusted", binding.layoutFeatures.swIsTrustedFilter.isChecked)
         intent.putExtra("filterServiceID", serviceTypeID)
-        // carBrand holds the first chosen brand's name, or the cached brandID, or "0" or "" when
+        // carBrand holds the first chosen brand's id, or the cached brandID, or "0" or "" when
         // nothing was chosen.
         intent.putExtra("filterBrandID", carBrand)
         intent.putExtra("filterPlaceID", placeType)
@@ -238,7 +236,7 @@ class FiltersActivity : ParentActivity<ActivityFiltersBinding>(R.layout.activity
             object :
                 ISpinnerItemClickListener {
                 override fun onSpinnerItemClick(spinnerItemModel: SpinnerItemModel) {
-                    serviceType = spinnerItemModel.name
+                    serviceType = spinnerItemModel.name.orEmpty()
                     binding.tvServiceTypeFilter.text = serviceType
                     // A null id becomes 0. A non-numeric id makes toInt throw
                     // NumberFormatException.
@@ -263,9 +261,9 @@ class FiltersActivity : ParentActivity<ActivityFiltersBinding>(R.layout.activity
                     if (!brandsList.isNullOrEmpty()) {
                         // Only the first brand is used as the filter value, while the label lists
                         // every chosen brand.
-                        carBrand = brandsList[0].name
+                        carBrand = brandsList[0].id.orEmpty()
                         val brandsListStrings = ArrayList<String>()
-                        for (brand in brandsList) brandsListStrings.add(brand.name)
+                        for (brand in brandsList) brandsListStrings.add(brand.name.orEmpty())
                         // ArrayList.toString gives "[A, B]", so stripping the brackets shows "A,
                         // B". Brackets inside a brand name are removed too.
                         binding.tvBrandTypeFilter.text =

@@ -1,6 +1,7 @@
 package co.solvivel.Activities
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
@@ -24,6 +25,7 @@ import co.solvivel.Network.WebServices.LanguageWebServices
 import co.solvivel.Network.WebServices.NotificationsWebServices
 import co.solvivel.NewTransactionEvent
 import co.solvivel.R
+import co.solvivel.UserLocationManager
 import co.solvivel.addworkshop.AddWorkShopActivity
 import co.solvivel.cars.MyCarsFragment
 import co.solvivel.databinding.ActivityHomeBinding
@@ -257,8 +259,7 @@ class HomeActivity : ParentActivity<ActivityHomeBinding>(R.layout.activity_home)
         return true
     }
 
-    override val enableToolbar: Boolean
-        get() = false
+    override fun getEnableToolbar(): Boolean = false
 
     override fun getFullScreen(): Boolean {
         return false
@@ -311,5 +312,13 @@ class HomeActivity : ParentActivity<ActivityHomeBinding>(R.layout.activity_home)
 
     public override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+    }
+
+    // UserLocationManager asks for the location permission with this code; once it is granted,
+    // the location is read again.
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == UserLocationManager.MY_PERMISSIONS_REQUEST_LOCATION && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED)
+            UserLocationManager.getInstance(this)?.getUserLocation()
     }
 }

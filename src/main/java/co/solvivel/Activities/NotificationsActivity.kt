@@ -37,7 +37,7 @@ class NotificationsActivity : ParentActivityNew<LayoutRecyclerWithRefreshBinding
     override fun onActivityCreated(binding: LayoutRecyclerWithRefreshBinding) {
         this.binding = binding
 
-        setEnableBack(true)
+        enableBack = true
         val linearLayoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         binding.recyclerview!!.layoutManager = linearLayoutManager
         binding.recyclerview!!.addOnScrollListener(object : EndlessRecyclerOnScrollListener(linearLayoutManager) {

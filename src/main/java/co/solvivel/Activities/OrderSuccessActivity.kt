@@ -32,7 +32,7 @@ class OrderSuccessActivity : ParentActivityNew<ActivitySuccessOrderBinding>(R.la
     override fun onActivityCreated(binding: ActivitySuccessOrderBinding) {
 
         AnalyticsManager.sendScreenNameToAnalytics(context, "نجاح الطلب", "OrderDone", null)
-        UserWebServices.getUserProfile()
+        UserWebServices.userProfile
         binding.appTranslation = appTranslationFile
         binding.btnHome.setOnClickListener {
             onBtnHomeClicked()

@@ -134,6 +134,7 @@ SplashActivity : AppCompatActivity() {
                             .getStringExtra("ScreenID"))
                     targetIntent.putExtra("selected_object", intent
                             .getStringExtra("shouldOpenValue"))
+                    targetIntent.putExtra("intentNotificationID", intent.getStringExtra("notificationId"))
                 }
             } else if (userProfileResponse.isVerified == "1" && userProfileResponse.isPolicyVerified == "1") {
                 targetIntent = Intent(mContext, HomeActivity::class.java)

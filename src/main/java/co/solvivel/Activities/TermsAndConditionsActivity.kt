@@ -33,7 +33,7 @@ class TermsAndConditionsActivity : ParentActivity<ActivityTermsBinding>(R.layout
         // A missing "intentNewUser" extra reads as 0, so the gift dialog shows only when the
         // caller passes 1 and wallet rules exist.
         if (intent.getIntExtra("intentNewUser", 0) == 1 && appConstantsModel.walletRules != null && !appConstantsModel.walletRules!!.isEmpty()) {
-            val rule = getRuleByCode(appConstantsModel.walletRules!!, "CR-NEW-REGISTERATION")
+            val rule = appConstantsModel.walletRules!!.getRuleByCode("CR-NEW-REGISTERATION")
             if (rule != null) {
                 // rule.amount!! throws if the matched rule has no amount.
                 InfoDialog(
@@ -106,7 +106,7 @@ class TermsAndConditionsActivity : ParentActivity<ActivityTermsBinding>(R.layout
 
         // Mark the policy as verified in the stored user data
         val user = sharedPrefManager.userData
-        user.policyVerified = "1"
+        user.isPolicyVerified = "1"
         sharedPrefManager.userData = user
         AnalyticsManager.identifyUser(user)
         // CLEAR_TASK with NEW_TASK empties the back stack, so Back from Home cannot return to this
@@ -145,17 +145,14 @@ class TermsAndConditionsActivity : ParentActivity<ActivityTermsBinding>(R.layout
 
     override fun hideInputType(): Boolean = true
 
-    override val fullScreen: Boolean
-        get() = true
+    override fun getFullScreen(): Boolean = true
 
-    override val enableToolbar: Boolean
-        get() = true
+    override fun getEnableToolbar(): Boolean = true
 
     /**
      * Back is disabled, so the user leaves only by accepting the terms.
      */
-    override val enableBack: Boolean
-        get() = false
+    override fun getEnableBack(): Boolean = false
 
 
 }

@@ -95,9 +95,9 @@ class CarsAdapter(var context: AppCompatActivity,var listener: (Int) -> Unit) : 
                             row.brand?.brandName_en?.lowercase(Locale.getDefault())?.contains(charString.lowercase(Locale.getDefault())) == true ||
                             row.model?.modelName?.lowercase(Locale.getDefault())?.contains(charString.lowercase(Locale.getDefault())) == true ||
                             row.model?.modelName_en?.lowercase(Locale.getDefault())?.contains(charString.lowercase(Locale.getDefault())) == true ||
-                            row.plateLettersEN.lowercase(Locale.getDefault()).contains(charString.lowercase(Locale.getDefault())) ||
-                            row.plateLettersAR.lowercase(Locale.getDefault()).contains(charString.lowercase(Locale.getDefault())) ||
-                            row.plateArabicNumbers.lowercase(Locale.getDefault()).contains(charString.lowercase(Locale.getDefault()))
+                            row.getPlateLettersEN().lowercase(Locale.getDefault()).contains(charString.lowercase(Locale.getDefault())) ||
+                            row.getPlateLettersAR().lowercase(Locale.getDefault()).contains(charString.lowercase(Locale.getDefault())) ||
+                            row.getPlateArabicNumbers().lowercase(Locale.getDefault()).contains(charString.lowercase(Locale.getDefault()))
                         ) {
                             filteredList.add(row)
                         }

@@ -26,7 +26,7 @@ class CheckboxAdapter(private var itemCheckedListener: ItemCheckedListener? = nu
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Holders are not reused, so one item's checkbox view never appears on another item's row.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val spinnerItemModel = recyclerList[position]
 
         holder.binding.tvTitle.text = spinnerItemModel.name

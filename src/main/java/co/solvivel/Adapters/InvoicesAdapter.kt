@@ -64,7 +64,7 @@ class InvoicesAdapter(var context: AppCompatActivity) :
         // a URL exists.
         holder.itemView.setOnClickListener {
             invoiceModel.url?.let { url ->
-                openUrlWithLanguage(url, context, "billsPage", invoiceModel.invoiceNumber!!)
+                url.openUrlWithLanguage(context, "billsPage", invoiceModel.invoiceNumber!!)
             }
         }
     }

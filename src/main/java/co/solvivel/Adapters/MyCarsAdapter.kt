@@ -122,9 +122,9 @@ class MyCarsAdapter(val listener: (position: Int) -> Unit) :
                         (item.brand?.brandName_en?.lowercase(Locale.getDefault())?.contains(filterPattern) == true) ||
                         (item.model?.modelName?.lowercase(Locale.getDefault())?.contains(filterPattern) == true) ||
                         (item.model?.modelName_en?.lowercase(Locale.getDefault())?.contains(filterPattern) == true) ||
-                        (item.plateLettersEN.lowercase(Locale.getDefault()).contains(filterPattern)) ||
-                        (item.plateLettersAR.lowercase(Locale.getDefault()).contains(filterPattern)) ||
-                        (item.plateArabicNumbers.lowercase(Locale.getDefault()).contains(filterPattern))
+                        (item.getPlateLettersEN().lowercase(Locale.getDefault()).contains(filterPattern)) ||
+                        (item.getPlateLettersAR().lowercase(Locale.getDefault()).contains(filterPattern)) ||
+                        (item.getPlateArabicNumbers().lowercase(Locale.getDefault()).contains(filterPattern))
                     ) {
                         filteredList.add(item)
                     }

@@ -39,7 +39,7 @@ class PricesAdapter(context: Activity) : RecyclerView.Adapter<PricesAdapter.View
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Each row keeps its own holder. Otherwise setting isChecked below on a reused holder
         // would fire the old listener and write to the old row's model.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val priceModel = recyclerList[position]
         val currency: String
         if (appTranslation == null) {

@@ -86,7 +86,7 @@ class QutationsAdapter(var context: AppCompatActivity) :
             val url = item.url
             if(url != null){
                 // A row with a url must also have a quotationNumber, or the !! throws on tap.
-                openUrlWithLanguage(url , context , "priceOffersPage" , item.quotationNumber!!)
+                url.openUrlWithLanguage(context , "priceOffersPage" , item.quotationNumber!!)
             }
         }
 

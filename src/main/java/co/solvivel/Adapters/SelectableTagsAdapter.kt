@@ -100,7 +100,7 @@ class SelectableTagsAdapter : RecyclerView.Adapter<SelectableTagsAdapter.ViewHol
     fun getSelectedTagID(): String {
         for (i in recyclerList.indices) {
             if (recyclerList.get(i).isSelected) {
-                return recyclerList.get(i).name
+                return recyclerList.get(i).name.orEmpty()
             }
         }
         return ""

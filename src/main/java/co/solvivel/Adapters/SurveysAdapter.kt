@@ -164,7 +164,7 @@ class SurveysAdapter(var context: AppCompatActivity) :
         } else {
             // TextUtils.isEmpty is true for null, so the date here is never null or empty and the
             // let always runs.
-            holder.binding.tvDate.text = item.date?.let { Utils.formattedDate(it) }
+            holder.binding.tvDate.text = item.date?.let { with(Utils) { it.formattedDate() } }
             // This replaces the translated text set by the state branch above with the raw state
             // string.
             holder.binding.tvStatus.text = item.state

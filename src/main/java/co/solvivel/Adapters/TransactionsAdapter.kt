@@ -62,42 +62,42 @@ class TransactionsAdapter(context : Context) : RecyclerView.Adapter<Transactions
         // Labels are reapplied on every bind from the translation loaded once, when the adapter
         // was created.
         translateView(holder);
-        holder.tvName.setText(transactionModel.getName())
+        holder.tvName.setText(transactionModel.name)
         // TYPE_IN shows a plus sign in the positive colour and TYPE_OUT a minus sign in the
         // negative colour. For example, amount "50" with type 1 shows "+50".
-        if (transactionModel.getType() == TYPE_IN) {
+        if (transactionModel.type == TYPE_IN) {
             holder.tvAmount.setTextColor(context.resources.getColor(R.color.positive_amount))
-            holder.tvAmount.setText("+" + transactionModel.getAmount())
-        } else if (transactionModel.getType() == TYPE_OUT) {
+            holder.tvAmount.setText("+" + transactionModel.amount)
+        } else if (transactionModel.type == TYPE_OUT) {
             holder.tvAmount.setTextColor(context.resources.getColor(R.color.negative_amount))
-            holder.tvAmount.setText("-" + transactionModel.getAmount())
+            holder.tvAmount.setText("-" + transactionModel.amount)
         }
 
-        holder.tvCreatedAt.text = Utils.getRelativeTime(transactionModel.getCreatedAt())
+        holder.tvCreatedAt.text = Utils.getRelativeTime(transactionModel.createdAt)
 
         // Each optional row is set to VISIBLE or GONE in both branches, because a recycled holder
         // keeps the visibility left by its previous item.
-        if (TextUtils.isEmpty(transactionModel.getExpireAt())) {
+        if (TextUtils.isEmpty(transactionModel.expireAt)) {
             holder.rlExpiryDate.visibility = View.GONE
         } else {
             holder.rlExpiryDate.visibility = View.VISIBLE
-            holder.tvExpireAt.text = transactionModel.getExpireAt()
+            holder.tvExpireAt.text = transactionModel.expireAt
         }
 
-        if (TextUtils.isEmpty(transactionModel.getReference())) {
+        if (TextUtils.isEmpty(transactionModel.reference)) {
             holder.rlReference.visibility = View.GONE
         } else {
             holder.rlReference.visibility = View.VISIBLE
-            holder.tvReference.text = transactionModel.getReference()
+            holder.tvReference.text = transactionModel.reference
         }
 
         // The order row is hidden for an empty id and also for the literal "0", so both count as
         // "no order".
-        if (TextUtils.isEmpty(transactionModel.getOrderId())  || transactionModel.getOrderId().equals("0")) {
+        if (TextUtils.isEmpty(transactionModel.orderId)  || transactionModel.orderId.equals("0")) {
             holder.rlOrderNo.visibility = View.GONE
         } else {
             holder.rlOrderNo.visibility = View.VISIBLE
-            holder.tvOrderNo.text = transactionModel.getOrderId()
+            holder.tvOrderNo.text = transactionModel.orderId
         }
 
         configExpansion(holder, transactionModel, position)
@@ -129,7 +129,7 @@ class TransactionsAdapter(context : Context) : RecyclerView.Adapter<Transactions
     }
 
     private fun configExpansion(holder: ViewHolder, transactionModel: TransactionModel, position: Int) {
-        if (transactionModel.isExpanded()) {
+        if (transactionModel.isExpanded) {
             holder.ivArrow.setImageDrawable(context.resources.getDrawable(R.drawable.ic_arrow_up))
             holder.llTransaction.setBackground(context.resources.getDrawable(R.drawable.bg_transaction))
             holder.rlExpandedView.visibility = View.VISIBLE
@@ -144,7 +144,7 @@ class TransactionsAdapter(context : Context) : RecyclerView.Adapter<Transactions
                 // Expansion state lives on the model, not the holder, so it survives recycling.
                 // notifyItemChanged reruns onBindViewHolder for this row, which redraws the arrow,
                 // background and details from the new state.
-                transactionModel.setExpanded(!transactionModel.isExpanded())
+                transactionModel.isExpanded = !transactionModel.isExpanded
                 notifyItemChanged(position)
             }
         })

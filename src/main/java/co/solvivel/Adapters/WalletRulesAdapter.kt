@@ -45,19 +45,19 @@ class WalletRulesAdapter(context : Activity) : RecyclerView.Adapter<WalletRulesA
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val walletRuleModel = recyclerList[position] as WalletRuleModel
-        holder.tvName.text = walletRuleModel.getRuleName()
-        holder.tvDetails.text = walletRuleModel.getRuleDetails()
+        holder.tvName.text = walletRuleModel.ruleName
+        holder.tvDetails.text = walletRuleModel.ruleDetails
 
         // Only the rule with code "CR-INVITE-FRIEND" reacts to taps, by sharing an invitation
         // message.
-        if (walletRuleModel.getRuleCode().equals("CR-INVITE-FRIEND")) {
+        if (walletRuleModel.ruleCode.equals("CR-INVITE-FRIEND")) {
             holder.itemView.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
                     // "_value1_" is replaced by the rule amount and "_value2_" by the user's
                     // invitation code, matching case exactly. For example, "Get _value1_ via
                     // _value2_" with amount "20" and code "AB12" becomes "Get 20 via AB12". A null
                     // amount or code throws.
-                    Utils.share(context, appTranslation.txtRulesInviteNewFriendShareMessage.replace("_value1_", walletRuleModel.getAmount()!!, false).replace("_value2_", userModel.getInvitationCode()!!, false))
+                    Utils.share(context, appTranslation.txtRulesInviteNewFriendShareMessage.replace("_value1_", walletRuleModel.amount!!, false).replace("_value2_", userModel.invitationCode!!, false))
                     AnalyticsManager.sendEvent("txt_rules_Invite_new_friend_share_message")
                 }
             })

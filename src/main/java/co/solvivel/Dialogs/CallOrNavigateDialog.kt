@@ -54,7 +54,7 @@ class CallOrNavigateDialog(
     override fun init(binding: DialogCallOrNavigateBinding) {
         this.binding = binding
         getBrandsList()
-        UserWebServices.getUserProfile()
+        UserWebServices.userProfile
 
         binding.tvConfirm.setOnClickListener {
             onConfirmClicked()
@@ -72,7 +72,7 @@ class CallOrNavigateDialog(
 
     private fun getBrandsList() {
         // Throws if the app constants hold no brands data.
-        brandsList.addAll(Utils.getAppConstants().getBrandsData()!!)
+        brandsList.addAll(Utils.getAppConstants().brandsData!!)
     }
 
     override fun translateLayout() {
@@ -95,11 +95,11 @@ class CallOrNavigateDialog(
         if (!mBrandsId.isNullOrEmpty() && !mModelsId.isNullOrEmpty() && mBrandsId != "0" && mModelsId != "0") {
             val userData = getSharedPrefManager().userData
             UserWebServices.editUserProfile(
-                userData.name,
-                mBrandsId,
-                mModelsId,
-                userData.lastOilChange,
-                userData.oilKM
+                userData.name.orEmpty(),
+                mBrandsId!!,
+                mModelsId!!,
+                userData.lastOilChange.orEmpty(),
+                userData.oilKM.orEmpty()
             )
             // The chosen car is stored locally before calling or navigating, so the next dialog
             // starts from it.

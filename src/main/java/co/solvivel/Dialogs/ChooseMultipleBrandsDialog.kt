@@ -128,7 +128,7 @@ class ChooseMultipleBrandsDialog(
      * Only reachable in multi-choice mode, because btnAccept is hidden in single choice mode.
      */
     fun onAcceptClicked() {
-        iChooseBrandsListener.onChooseBrands(modelsAdapter.selectedBrandsList)
+        iChooseBrandsListener.onChooseBrands(modelsAdapter.getSelectedBrandsList())
         dismiss()
     }
 

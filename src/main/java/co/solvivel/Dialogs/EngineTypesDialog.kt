@@ -33,8 +33,8 @@ class EngineTypesDialog constructor(
 
         // The confirm label text depends on whether the dialog was opened from the manual-entry
         // flow.
-        binding.btnConfirm.text = if (isManual) SharedPrefManager.getInstance(requireContext()).getAppTranslation().getBtn_add_vehicle_manually_engine_type_confirm()
-        else SharedPrefManager.getInstance(requireContext()).getAppTranslation().getBtn_add_vehicle_details_engine_type_confirm()
+        binding.btnConfirm.text = if (isManual) SharedPrefManager.getInstance(requireContext()).getAppTranslation().btn_add_vehicle_manually_engine_type_confirm
+        else SharedPrefManager.getInstance(requireContext()).getAppTranslation().btn_add_vehicle_details_engine_type_confirm
 
         return binding.root
     }
@@ -73,7 +73,7 @@ class EngineTypesDialog constructor(
                 if (item.payload is EngineType)
                     // The loop does not stop at the first match, so if several types are flagged
                     // "1" the last one stays selected.
-                    if ((item.payload as EngineType).isDefault() == "1")
+                    if ((item.payload as EngineType).isDefault == "1")
                         setSelectedItem(pickerItems[index])
             }
         }
@@ -82,8 +82,8 @@ class EngineTypesDialog constructor(
     private fun generateTeamPickerItems(): List<Item> {
         // A null list from the constants gives an empty picker. An id that is null throws, and so
         // does one that is not numeric.
-        return (SharedPrefManager.getInstance(requireContext()).getAppConstants().getEngineTypes() ?: ArrayList()).map { Type->
-            PickerItem(Type.getId()!!.toInt(), Type.name, Type)
+        return (SharedPrefManager.getInstance(requireContext()).getAppConstants().engineTypes ?: ArrayList()).map { Type->
+            PickerItem(Type.id.toInt(), Type.name, Type)
         }
     }
 }

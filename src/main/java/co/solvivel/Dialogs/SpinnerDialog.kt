@@ -79,8 +79,8 @@ class SpinnerDialog : ParentDialog<LayDialogListFilterBinding> {
         // header and clear/close wiring below.
         try {
             for(spinModel in spinnerModels) {
-                models.add(spinModel.name)
-                modelsRepo.add(spinModel.name)
+                models.add(spinModel.name.orEmpty())
+                modelsRepo.add(spinModel.name.orEmpty())
             }
             modelsAdapter = ArrayAdapter(
                 context,

@@ -20,7 +20,7 @@ class VerificationMethodDialog(context: AppCompatActivity,
      */
     override fun translateLayout() {
         binding.tvPhoneVerification.text = getAppTranslationFile().getBtnCallToGetCode()
-        binding.tvSmsVerification.text = getAppTranslationFile().getBtnSendCodeSms()
+        binding.tvSmsVerification.text = getAppTranslationFile().btnSendCodeSms
     }
 
     /**

@@ -23,7 +23,7 @@ class ContactUsFragment : ParentFragmentNew<FragmentContactUsBinding>() {
 
     override fun init(binding: FragmentContactUsBinding) {
 
-        setBinding(binding)
+        this.binding = binding
         binding.appBar.btnBack.visibility = View.VISIBLE
 
         // Sends the screen name in two languages plus the title's translation key.
@@ -57,7 +57,7 @@ class ContactUsFragment : ParentFragmentNew<FragmentContactUsBinding>() {
     }
 
     fun onBtnBackClicked() {
-        context.onBackPressed()
+        activityContext.onBackPressed()
     }
 
     fun onTvMailClicked() {
@@ -75,7 +75,7 @@ class ContactUsFragment : ParentFragmentNew<FragmentContactUsBinding>() {
         var best: ResolveInfo? = null
         // Later matches overwrite earlier ones, so the last matching activity in query order wins.
         // With no match, the intent stays implicit and the system picks the handler.
-        for (info in matches) if (info.activityInfo.packageName.endsWith(".gm") || info.activityInfo.name.toLowerCase()
+        for (info in matches) if (info.activityInfo.packageName.endsWith(".gm") || info.activityInfo.name.lowercase()
                 .contains("gmail")
         ) best = info
         if (best != null) emailIntent.setClassName(
@@ -93,7 +93,7 @@ class ContactUsFragment : ParentFragmentNew<FragmentContactUsBinding>() {
         val i = Intent(Intent.ACTION_DIAL, u)
         // Launch the Phone app's dialer with a phone
         // number to dial a call.
-        context.startActivity(i)
+        activityContext.startActivity(i)
     }
 
     fun onTvWebClicked() {

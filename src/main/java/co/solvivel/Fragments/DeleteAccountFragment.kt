@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.ThreadMode
 class DeleteAccountFragment : ParentFragmentNew<FragmentDeleteAccountBinding>() {
 
     override fun init(binding: FragmentDeleteAccountBinding) {
-        setBinding(binding)
+        this.binding = binding
         binding.appTranslation = appTranslationFile
         binding.btnDelete.setOnClickListener {
             // The dialog stays up until a BasicResponseEvent arrives in onEvent, which dismisses
@@ -64,7 +64,7 @@ class DeleteAccountFragment : ParentFragmentNew<FragmentDeleteAccountBinding>() 
         // NEW_TASK with CLEAR_TASK drops the whole back stack, so Back cannot return to screens of
         // the deleted account.
         i.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-        context.startActivity(i)
+        activityContext.startActivity(i)
     }
 
     override fun getLayoutResource(): Int {

@@ -22,7 +22,7 @@ class FavoriteShopsFragment : ParentFragmentNew<LayoutRecyclerWithAppBarBinding>
     }
 
     override fun init(binding: LayoutRecyclerWithAppBarBinding) {
-        setBinding(binding)
+        this.binding = binding
         binding.appBar.apply {
             btnBack.visibility = View.VISIBLE
             btnBack.setImageResource(R.drawable.ic_app_logo)

@@ -42,11 +42,11 @@ class HomeFragment : ParentFragmentNew<FragmentHomeBinding>() {
     private var fragment: Fragment? = null
 
     override fun init(binding: FragmentHomeBinding) {
-        setBinding(binding)
+        this.binding = binding
         binding.appTranslation = appTranslationFile
 
 
-        UserLocationManager.getInstance(context)?.userLocation
+        UserLocationManager.getInstance(activityContext)?.getUserLocation()
 
 
         UserWebServices.checkAppRate()
@@ -85,7 +85,7 @@ class HomeFragment : ParentFragmentNew<FragmentHomeBinding>() {
         var gps_enabled = false
 
         try {
-            gps_enabled = (context.getSystemService(Context.LOCATION_SERVICE) as LocationManager).isProviderEnabled(LocationManager.GPS_PROVIDER)
+            gps_enabled = (activityContext.getSystemService(Context.LOCATION_SERVICE) as LocationManager).isProviderEnabled(LocationManager.GPS_PROVIDER)
 
         } catch (ignored: Exception) {
         }
@@ -108,7 +108,7 @@ class HomeFragment : ParentFragmentNew<FragmentHomeBinding>() {
 
         NotificationsWebServices.getUnreadNotificationsCount()
 
-        UserWebServices.getUserProfile()
+        UserWebServices.userProfile
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -274,7 +274,7 @@ class HomeFragment : ParentFragmentNew<FragmentHomeBinding>() {
         // The rating dialog shows once the counter reaches 5, unless the user already rated the app
         if ((userEvent.userResponseModel == null || userEvent.userResponseModel!!.user == null || userEvent.userResponseModel!!.user!!.isRateApp != 1)
                 && sharedPrefManager!!.appRatingDialogCounter == 5) {
-            AppRatingDialog(context).show()
+            AppRatingDialog(activityContext).show()
             return
         }
         sharedPrefManager!!.appRatingDialogCounter = sharedPrefManager!!.appRatingDialogCounter + 1

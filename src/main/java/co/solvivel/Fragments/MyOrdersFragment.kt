@@ -34,14 +34,14 @@ class MyOrdersFragment : ParentFragmentNew<LayoutRecyclerWithRefreshBinding>() {
     }
 
     override fun init(binding: LayoutRecyclerWithRefreshBinding) {
-        setBinding(binding)
+        this.binding = binding
 
         binding.appBar.btnBack.visibility = View.VISIBLE
         binding.appBar.btnBack.setImageResource(R.drawable.ic_app_logo)
 
         val mLayoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         binding.recyclerview.layoutManager = mLayoutManager
-        ordersAdapter = OrdersAdapter(context)
+        ordersAdapter = OrdersAdapter(activityContext)
         binding.recyclerview.adapter = ordersAdapter
 
         // Each scroll to the end asks for the next page; nothing here stops at a last page.
@@ -60,7 +60,7 @@ class MyOrdersFragment : ParentFragmentNew<LayoutRecyclerWithRefreshBinding>() {
             getOrdersList()
         }
 
-        AnalyticsManager.sendScreenNameToAnalytics(context, "طلباتي", "Orders", "ttl_my_orders")
+        AnalyticsManager.sendScreenNameToAnalytics(activityContext, "طلباتي", "Orders", "ttl_my_orders")
 
     }
 
@@ -90,8 +90,9 @@ class MyOrdersFragment : ParentFragmentNew<LayoutRecyclerWithRefreshBinding>() {
             ordersList.clear()
         }
 
-        // Throws if the response carries no order list.
-        ordersList.addAll(ordersEvent.ordersResponseModel!!)
+        // Throws if the response carries no order list. Orders already listed (the page reloaded
+        // by onResume) are skipped.
+        ordersList.addAll(ordersEvent.ordersResponseModel!!.filter { order -> ordersList.none { it.orderno == order.orderno } })
         if (ordersList.isEmpty()) {
             AnalyticsManager.sendEvent("txt_myorders_no_orders")
             binding!!.layoutNoData.layoutNoData!!.visibility = View.VISIBLE

@@ -28,7 +28,7 @@ class ReviewsFragment : ParentFragmentNew<FragmentReviewsBinding>() {
     }
 
     override fun init(binding: FragmentReviewsBinding) {
-        setBinding(binding)
+        this.binding = binding
         binding.appBar.btnBack.visibility = View.VISIBLE
         // Needs a ShopModel under "selected_object"; a missing or different argument makes this
         // cast throw.

@@ -25,7 +25,7 @@ class SettingsFragment : ParentFragmentNew<FragmentSettingsBinding>() {
     }
 
     override fun init(binding: FragmentSettingsBinding) {
-        setBinding(binding)
+        this.binding = binding
         binding.appBar.btnBack.visibility = View.VISIBLE
         binding.appBar.btnBack.setImageResource(R.drawable.ic_app_logo)
         AnalyticsManager.sendEvent("ttl_other")

@@ -81,7 +81,7 @@ class ShopsListFragment : ParentFragmentNew<FragmentShopsListBinding>() {
     }
 
     override fun init(binding: FragmentShopsListBinding) {
-        setBinding(binding)
+        this.binding = binding
         binding.appBar.btnBack.visibility = View.VISIBLE
         binding.appBar.ivFilter.visibility = View.VISIBLE
         binding.appBar.ivSearch.visibility = View.VISIBLE
@@ -108,7 +108,7 @@ class ShopsListFragment : ParentFragmentNew<FragmentShopsListBinding>() {
         sharedPrefManager.setShopsFilterModel(null)
 
         // init cities list
-        val citiesList = appConstantsModel.getCities()!!
+        val citiesList = appConstantsModel.cities!!
         // set initial selected city
         citiesList[0].setSelected(true)
         binding.rvCities.layoutManager = LinearLayoutManager(context!!, RecyclerView.HORIZONTAL, false)
@@ -161,20 +161,20 @@ class ShopsListFragment : ParentFragmentNew<FragmentShopsListBinding>() {
     }
 
     override fun translateLayout() {
-        binding.appBar.tvToolbarTitle.text = appTranslationFile.getTtlWorkshops()
+        binding.appBar.tvToolbarTitle.text = appTranslationFile.ttlWorkshops
 
-        binding.lblSortBy.text = appTranslationFile.getTxtSortBy()
+        binding.lblSortBy.text = appTranslationFile.txtSortBy
 
-        binding.btnSortByName.text = appTranslationFile.getTxtSortName()
-        binding.btnSortByDistance.text = appTranslationFile.getTxtSortDistance()
-        binding.btnSortByRating.text = appTranslationFile.getTxtSortRate()
+        binding.btnSortByName.text = appTranslationFile.txtSortName
+        binding.btnSortByDistance.text = appTranslationFile.txtSortDistance
+        binding.btnSortByRating.text = appTranslationFile.txtSortRate
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         //init search edit text
         etSearch = view.findViewById(R.id.etSearch)
-        etSearch?.hint = appTranslationFile.getTxtWorkshop()
+        etSearch?.hint = appTranslationFile.txtWorkshop
         etSearch?.addTextChangedListener(SearchTextWatcher(this))
     }
 
@@ -286,7 +286,7 @@ class ShopsListFragment : ParentFragmentNew<FragmentShopsListBinding>() {
     override fun onResume() {
         super.onResume()
         // Reloads with the current page and filters every time the fragment returns to the
-        // foreground.
+        // foreground; onEvent skips the shops already listed.
         getShopsList()
     }
 
@@ -306,7 +306,7 @@ class ShopsListFragment : ParentFragmentNew<FragmentShopsListBinding>() {
                 goodRate = if (data.getBooleanExtra("filterTopRated", false)) 1 else 0
                 isTrusted = if (data.getBooleanExtra("filterIsTrusted", false)) 1 else 0
                 serviceTypeID = data.getIntExtra("filterServiceID", 0)
-                data.getStringExtra("filterBrandID")
+                shopsBrands = data.getStringExtra("filterBrandID").orEmpty()
                 placeTypeID = data.getIntExtra("filterPlaceID", 0)
                 getShopsList()
             }
@@ -315,8 +315,9 @@ class ShopsListFragment : ParentFragmentNew<FragmentShopsListBinding>() {
 
 
     /**
-     * Runs on the main thread because it touches the adapter and RecyclerView. Each response is
-     * appended to shopsList. It is cleared first only for page 1 of a non-empty search.
+     * Runs on the main thread because it touches the adapter and RecyclerView. Each response's shops
+     * not already listed are appended to shopsList. It is cleared first only for page 1 of a
+     * non-empty search.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(shopsEvent: ShopsEvent) {
@@ -328,7 +329,7 @@ class ShopsListFragment : ParentFragmentNew<FragmentShopsListBinding>() {
 
                 // A null shopsResponseModel or list throws here, and the catch below only prints
                 // it. The adapter then keeps whatever it showed before.
-                list.addAll(shopsEvent.shopsResponseModel?.shopsList!!)
+                list.addAll(shopsEvent.shopsResponseModel?.shopsList!!.filter { shop -> list.none { it.id == shop.id } })
                 shopsList = list
                 if (page == 1)
                     // Drops cached item views when a first page arrives, so rows from the previous

@@ -54,7 +54,7 @@ class WalletFragment : ParentFragmentNew<FragmentWalletBinding>() {
         // request, then the loading dialog is dismissed.
         transactionsAdapter?.clearList()
         customLoadingDialog.show()
-        UserWebServices.getUserProfile()
+        UserWebServices.userProfile
     }
 
     override fun translateLayout() {
@@ -79,14 +79,14 @@ class WalletFragment : ParentFragmentNew<FragmentWalletBinding>() {
             // A null wallet balance throws here.
             binding.tvBalance.text = userEvent.userResponseModel?.user?.walletBalance.let { getFormattedBalance(it!!) }
             val userModel = sharedPrefManager.getUserData()
-            userModel.setInvitationCode(userEvent.userResponseModel?.user?.invitationCode)
+            userModel.invitationCode = userEvent.userResponseModel?.user?.invitationCode
             sharedPrefManager.setUserData(userModel)
             // The rules adapter is rebuilt on every successful profile event.
             walletRulesAdapter = WalletRulesAdapter(activityContext as Activity)
             binding.rvRules.adapter = walletRulesAdapter
             // walletRules must be non-null and the filtered result must be an ArrayList, or the
             // cast throws.
-            walletRulesAdapter!!.addRecyclerList(appConstantsModel.walletRules?.let { getRuleShowInInApp(it) } as ArrayList<WalletRuleModel>)
+            walletRulesAdapter!!.addRecyclerList(appConstantsModel.walletRules?.getRuleShowInInApp() as ArrayList<WalletRuleModel>)
         }
     }
 

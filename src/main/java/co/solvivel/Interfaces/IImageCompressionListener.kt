@@ -6,5 +6,5 @@ import java.io.File
  * Receives the file that an image compression step produced.
  */
 interface IImageCompressionListener {
-    fun onImageCompressed(file: File)
+    fun onImageCompressed(file: File?)
 }

@@ -75,10 +75,10 @@ interface ApiInterface {
     @FormUrlEncoded
     @POST("api/get-price")
     fun getPrice(
-        @Header(api_token_param) apiToken: String,
-        @Field("brand") brandId: String,
-        @Field("model") modelId: String,
-        @Field("servicetype") serviceId: String,
+        @Header(api_token_param) apiToken: String?,
+        @Field("brand") brandId: String?,
+        @Field("model") modelId: String?,
+        @Field("servicetype") serviceId: String?,
         @Field("lang") language: String
     ): Call<PricesResponseModel>
 
@@ -165,18 +165,18 @@ interface ApiInterface {
     @FormUrlEncoded
     @POST("V2/order")
     fun saveOrder(
-        @Field("carBrandID") carBrandId: String,
-        @Field("carModelID") carModelId: String,
-        @Field("mobileShopServiceID") mobileShopService: String,
-        @Field("address") address: String,
+        @Field("carBrandID") carBrandId: String?,
+        @Field("carModelID") carModelId: String?,
+        @Field("mobileShopServiceID") mobileShopService: String?,
+        @Field("address") address: String?,
         @Field("latlng") latLng: String,
-        @Field("serviceID") serviceID: String,
-        @Field("notes") notes: String,
-        @Field("carLicenseID") carLicenseID: String,
-        @Field("mediaIDs") mediaIDs: String,
-        @Field("discountID") discountID: String,
-        @Field("mobileShopSubServiceIDs")  mobileShopSubServiceIDs: String,
-        @Field("vehicleId") vehicleID: String,
+        @Field("serviceID") serviceID: String?,
+        @Field("notes") notes: String?,
+        @Field("carLicenseID") carLicenseID: String?,
+        @Field("mediaIDs") mediaIDs: String?,
+        @Field("discountID") discountID: String?,
+        @Field("mobileShopSubServiceIDs")  mobileShopSubServiceIDs: String?,
+        @Field("vehicleId") vehicleID: String?,
         @Field("used_aws") usedAWS: Boolean
     ): Call<SaveOrderResponseModel>
 
@@ -202,19 +202,19 @@ interface ApiInterface {
     @FormUrlEncoded
     @POST("V2/order")
     fun saveFixCarOrDamageRepairOrder(
-        @Field("carBrandID") carBrandId: String,
-        @Field("carModelID") carModelId: String,
-        @Field("address") address: String,
-        @Field("latlng") latLng: String,
-        @Field("serviceID") serviceID: String,
-        @Field("notes") notes: String,
-        @Field("carLicenseID") carLicenseID: String,
-        @Field("mediaIDs") mediaIDs: String,
-        @Field("discountID") discountID: String,
-        @Field("vehicleId") vehicleID: String,
-        @Field("transferType") transferType: String,
-        @Field("malfunctionType") malfunctionType: String,
-        @Field("carDeliveryDate") deliverDate: String,
+        @Field("carBrandID") carBrandId: String?,
+        @Field("carModelID") carModelId: String?,
+        @Field("address") address: String?,
+        @Field("latlng") latLng: String?,
+        @Field("serviceID") serviceID: String?,
+        @Field("notes") notes: String?,
+        @Field("carLicenseID") carLicenseID: String?,
+        @Field("mediaIDs") mediaIDs: String?,
+        @Field("discountID") discountID: String?,
+        @Field("vehicleId") vehicleID: String?,
+        @Field("transferType") transferType: String?,
+        @Field("malfunctionType") malfunctionType: String?,
+        @Field("carDeliveryDate") deliverDate: String?,
         @Field("used_aws") usedAWS: Boolean
     ): Call<SaveOrderResponseModel>
 
@@ -269,7 +269,7 @@ interface ApiInterface {
 
     @GET("V2/shop-review")
     fun getShopReviews(
-        @Query("shopID") shopID: String
+        @Query("shopID") shopID: String?
     ): Call<ReviewResponseModel>
 
     /**
@@ -278,9 +278,9 @@ interface ApiInterface {
     @FormUrlEncoded
     @POST("V2/shop-review")
     fun addRating(
-        @Field("shopID") shopID: String,
-        @Field("orderID") orderID: String,
-        @Field("comment") commentValue: String,
+        @Field("shopID") shopID: String?,
+        @Field("orderID") orderID: String?,
+        @Field("comment") commentValue: String?,
         @Field("priceRating") priceRatingValue: Float,
         @Field("qualityRating") qualityRatingValue: Float,
         @Field("timeRating") timeRatingValue: Float
@@ -289,8 +289,8 @@ interface ApiInterface {
     @FormUrlEncoded
     @POST("v2/check-discount")
     fun checkCouponCode(
-        @Field("code") couponCode: String,
-        @Field("serviceID") serviceTypeId: String
+        @Field("code") couponCode: String?,
+        @Field("serviceID") serviceTypeId: String?
     ): Call<CheckCouponResponseModel>
 
     @FormUrlEncoded
@@ -437,7 +437,7 @@ interface ApiInterface {
     fun setNewUserFalse(
         @Field("isNewUser") newUserKey: Int,
         @Field("fcmToken") firebaseToken: String
-    ): Call<ResponseBody>
+    ): Call<BasicResponseModel>
 
     @FormUrlEncoded
     @POST("V2/profile")
@@ -451,7 +451,7 @@ interface ApiInterface {
     fun setAppRate(
         @Field("isRateApp") rate: Int,
         @Field("fcmToken") firebaseToken: String
-    ): Call<ResponseBody>
+    ): Call<BasicResponseModel>
 
     /**
      * A null fcmToken or platform is left out, while latlng and appVersion are always sent.
@@ -591,12 +591,12 @@ interface ApiInterface {
     @POST("v2/vehicle-details")
     fun updateVehicleDetails(
         @Field("vehicleId") vehicleId: Int,
-        @Field("lastOilChangeDate") latOilChangeDate: String,
-        @Field("lastOilChangeKms") latOilChangeKms: String,
-        @Field("lastTiresChangeDate") latTiresChangeDate: String,
-        @Field("lastTiresChangeKms") latTiresChangeKms: String,
-        @Field("lastBrakesChangeDate") latBrakesChangeDate: String,
-        @Field("lastBrakesChangeKms") latBrakesChangeKms: String
+        @Field("lastOilChangeDate") latOilChangeDate: String?,
+        @Field("lastOilChangeKms") latOilChangeKms: String?,
+        @Field("lastTiresChangeDate") latTiresChangeDate: String?,
+        @Field("lastTiresChangeKms") latTiresChangeKms: String?,
+        @Field("lastBrakesChangeDate") latBrakesChangeDate: String?,
+        @Field("lastBrakesChangeKms") latBrakesChangeKms: String?
     ): Call<BasicResponseModelWithErrors>
 
     @FormUrlEncoded

@@ -3,7 +3,7 @@ package co.solvivel.Services
 import co.solvivel.Utils.SharedPrefManager
 import com.google.firebase.messaging.FirebaseMessagingService
 
-class SolvivelFireBaseInstanceIDService: FirebaseMessagingService(){
+open class SolvivelFireBaseInstanceIDService: FirebaseMessagingService(){
 
     /**
      * Each refreshed FCM token is stored locally for later reads through SharedPrefManager.

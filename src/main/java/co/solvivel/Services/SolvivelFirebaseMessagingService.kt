@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 import java.util.Random
 
-class SolvivelFirebaseMessagingService :  FirebaseMessagingService() {
+class SolvivelFirebaseMessagingService :  SolvivelFireBaseInstanceIDService() {
     /**
      * handleCleverTap is the only path that shows anything. The data-payload block below only
      * logs.
@@ -130,7 +130,7 @@ class SolvivelFirebaseMessagingService :  FirebaseMessagingService() {
     }
 
     /**
-     * The new token is sent to CleverTap.
+     * The new token is stored by the base class (super) and sent to CleverTap.
      */
     override fun onNewToken(p0: String) {
         super.onNewToken(p0)

@@ -63,7 +63,7 @@ class AddWorkShopActivity : ParentActivityNew<ActivityAddWorkshopBinding>(R.layo
 
         // set header title
         binding.appBar.tvToolbarTitle.text = appTranslationFile.ttlSubmitWorkshop
-        setEnableBack(true)
+        enableBack = true
 
         // send amplitude event
         AnalyticsManager.sendEvent("ttl_submit_workshop")
@@ -111,14 +111,14 @@ class AddWorkShopActivity : ParentActivityNew<ActivityAddWorkshopBinding>(R.layo
     private fun addWorkShop() {
         customLoadingDialog.show()
         val shopName = firstLayout!!.binding.etWorkshopName.text.toString()
-        val placeIdNo = secondLayout!!.placesTagsAdapter.selectedTagIntID
+        val placeIdNo = secondLayout!!.placesTagsAdapter.getSelectedTagIntID()
         val contactNo: String = firstLayout!!.binding.etContactNumber.text.toString()
         val responsibleName: String = firstLayout!!.binding.etResponsiblePerson.text.toString()
         val roNo: String = secondLayout!!.binding.etCrNumber.text.toString()
         val roPhoto = secondLayout!!.crPhotoFileName
-        val nationalitiesIdNos = firstLayout!!.selectedNationalities
-        val vehicleBrandsIdsNos = firstLayout!!.selectedBrands
-        val libServicesIdsNos = firstLayout!!.selectedServicesTypes
+        val nationalitiesIdNos = firstLayout!!.getSelectedNationalities()
+        val vehicleBrandsIdsNos = firstLayout!!.getSelectedBrands()
+        val libServicesIdsNos = firstLayout!!.getSelectedServicesTypes()
         // The switches are sent as 1 when on and 0 when off.
         val provideWarrantyFilter = if (secondLayout!!.binding.layoutFeatures.swProvideWarrantyFilter.isChecked) 1 else 0
         val provideReplacePartsFilter = if (secondLayout!!.binding.layoutFeatures.swProvideReplacePartsFilter.isChecked) 1 else 0
@@ -127,7 +127,7 @@ class AddWorkShopActivity : ParentActivityNew<ActivityAddWorkshopBinding>(R.layo
         // halves become the text "null".
         val location = secondLayout!!.latLng?.latitude.toString() + "," + secondLayout!!.latLng?.longitude
         val mainPhotoId: String? = thirdLayout!!.mainPhotoName
-        val photosIds = thirdLayout!!.otherPhotosList
+        val photosIds = thirdLayout!!.getOtherPhotosList()
         ShopsWebServices.addNewWorkshop(shopName, placeIdNo, contactNo, responsibleName, roNo, roPhoto, nationalitiesIdNos, vehicleBrandsIdsNos, libServicesIdsNos, provideWarrantyFilter, provideReplacePartsFilter, vehicleBrandsHandledId, location, mainPhotoId, photosIds)
     }
 
@@ -309,7 +309,16 @@ class AddWorkShopActivity : ParentActivityNew<ActivityAddWorkshopBinding>(R.layo
         // Every upload result hides and resets the progress layout, whatever the outcome.
         binding.layoutUploadFile.rlUploadFile.visibility = View.GONE
         binding.layoutUploadFile.progressHorizontal.progress = 0
-        mediaFileEvent.mediaFileModel
+        // The returned name goes to the field of the photo slot that was picked last.
+        val name = mediaFileEvent.mediaFileModel.name
+        when (currentPhotoPickRequest) {
+            AddWorkShopSecondComponent.PICK_CR_IMAGE_REQUEST -> secondLayout!!.crPhotoFileName = name
+            AddWorkShopThirdComponent.PICK_MAIN_IMAGE_REQUEST -> thirdLayout!!.mainPhotoName = name
+            AddWorkShopThirdComponent.PICK_FIRST_IMAGE_REQUEST -> thirdLayout!!.firstPhotoName = name
+            AddWorkShopThirdComponent.PICK_SECOND_IMAGE_REQUEST -> thirdLayout!!.secondPhotoName = name
+            AddWorkShopThirdComponent.PICK_THIRD_IMAGE_REQUEST -> thirdLayout!!.thirdPhotoName = name
+            AddWorkShopThirdComponent.PICK_FOURTH_IMAGE_REQUEST -> thirdLayout!!.fourthPhotoName = name
+        }
     }
 
     private fun validImageSize(data: Uri): Boolean {

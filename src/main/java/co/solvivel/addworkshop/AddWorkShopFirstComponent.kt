@@ -69,7 +69,7 @@ class AddWorkShopFirstComponent(context: Context?, attrs: AttributeSet?) :
                         selectedBrandsList.clear()
                         brandsList.forEach {
                             // Keep only brands with an id and a name
-                            if (!(it.id.isNullOrEmpty() || it.name.isEmpty())) {
+                            if (!(it.id.isNullOrEmpty() || it.name.isNullOrEmpty())) {
                                 selectedBrandsList.add(it)
                             }
                         }
@@ -157,7 +157,7 @@ class AddWorkShopFirstComponent(context: Context?, attrs: AttributeSet?) :
             AnalyticsManager.sendEvent("err_submit_workshop_responsible_person_numbers")
             showToast(appTranslationFile.errSubmitWorkshopResponsiblePersonNumbers)
             return false
-        } else if (servicesAdapter.selectedItems.isEmpty()) {
+        } else if (servicesAdapter.getSelectedItems().isEmpty()) {
             AnalyticsManager.sendEvent("err_submit_workshop_service_type_mandatory")
             showToast(appTranslationFile.errSubmitWorkshopServiceTypeMandatory)
             return false
@@ -166,7 +166,7 @@ class AddWorkShopFirstComponent(context: Context?, attrs: AttributeSet?) :
             showToast(appTranslationFile.errSubmitWorkshopBrandsMandatory)
             return false
         }
-        else if (nationalitiesAdapter.selectedItems.isEmpty()) {
+        else if (nationalitiesAdapter.getSelectedItems().isEmpty()) {
             AnalyticsManager.sendEvent(("err_submit_workshop_nationalites_mandatory"))
             showToast(appTranslationFile.errSubmitWorkshopNationalitesMandatory)
             return false
@@ -180,7 +180,7 @@ class AddWorkShopFirstComponent(context: Context?, attrs: AttributeSet?) :
      * with the spaces removed, giving "[3,12]".
      */
     fun getSelectedNationalities(): String {
-        nationalitiesAdapter.selectedItems.forEach {
+        nationalitiesAdapter.getSelectedItems().forEach {
             // A null or non-numeric id throws here.
             selectedNationalitiesIDs.add(it.id!!.toInt())
         }
@@ -205,7 +205,7 @@ class AddWorkShopFirstComponent(context: Context?, attrs: AttributeSet?) :
      */
     fun getSelectedServicesTypes(): String {
         val mutableListOf = mutableListOf<Int>()
-        servicesAdapter.selectedItems.forEach {
+        servicesAdapter.getSelectedItems().forEach {
             mutableListOf.add(it.id!!.toInt())
         }
         return mutableListOf.toString().replace(" ", "")

@@ -63,7 +63,7 @@ class AddWorkShopSecondComponent(context: Context?, attrs: AttributeSet?) : Base
      */
     fun validateSecondScreen(): Boolean {
         // A selected tag ID of 0 is treated as no place type chosen.
-        if (placesTagsAdapter.selectedTagIntID == 0) {
+        if (placesTagsAdapter.getSelectedTagIntID() == 0) {
             AnalyticsManager.sendEvent("err_submit_workshop_place_type_mandatory")
             showToast(appTranslationFile!!.errSubmitWorkshopPlaceTypeMandatory)
             return false

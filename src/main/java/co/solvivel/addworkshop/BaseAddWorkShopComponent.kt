@@ -50,7 +50,7 @@ abstract class BaseAddWorkShopComponent<T : ViewDataBinding> : LinearLayout {
         // than an initialized field.
         binding = DataBindingUtil.inflate(
             LayoutInflater.from(context),
-            layoutId,
+            getLayoutId(),
             this,
             true
         )
@@ -73,7 +73,7 @@ abstract class BaseAddWorkShopComponent<T : ViewDataBinding> : LinearLayout {
     /**
      * @return R.layout.res  layout id which is bind to this component
      */
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
     protected abstract fun translateLayout()
 
     /**
@@ -102,7 +102,7 @@ abstract class BaseAddWorkShopComponent<T : ViewDataBinding> : LinearLayout {
     fun choosePhotoFromGallery(imageRequestCode: Int) {
         // The request code is recorded before the dialog opens, so it is set whichever option is
         // chosen.
-        AddWorkShopActivity.setCurrentPhotoPickRequest(imageRequestCode)
+        AddWorkShopActivity.currentPhotoPickRequest = imageRequestCode
         val attachmentDialog = ChooseAttachmentDialog(
             activity,
             true,

@@ -33,7 +33,7 @@ class AddCarFragment :
     val SCAN_REQUEST_CODE = 10
 
     override fun init(binding: FragmentAddCarBinding) {
-        setBinding(binding)
+        this.binding = binding
 
         // Skipped when returning from vehicle info, so the screen event is counted only on first
         // entry.
@@ -47,10 +47,10 @@ class AddCarFragment :
             replaceFragment(VerifyCarFragment())
         }
         binding.ivBack.ivBack.setOnClickListener {
-            context.onBackPressed()
+            activityContext.onBackPressed()
         }
         binding.layoutDetails.tvScan.setOnClickListener {
-            if (checkCameraPermission(this@AddCarFragment)) {
+            if (checkCameraPermission()) {
                 startActivityForResult(
                     Intent(context, ScannerActivity::class.java),
                     SCAN_REQUEST_CODE
@@ -64,19 +64,19 @@ class AddCarFragment :
             personID = binding.layoutDetails.etId.text.toString()
             // The person ID must be exactly 10 characters.
             if (personID.length != 10) {
-                showError(context, "err_add_vehicle_person_id")
+                activityContext.showError("err_add_vehicle_person_id")
                 return@setOnClickListener
             }
             // The serial number must be 6 to 10 characters inclusive.
             if (vehicleNumber.length < 6 || vehicleNumber.length > 10) {
-                showError(context, "err_add_vehicle_sequence_number")
+                activityContext.showError("err_add_vehicle_sequence_number")
                 return@setOnClickListener
             }
             // IDs starting with 700 never reach verifyVehicle and are offered manual entry
             // instead.
             if (personID.startsWith("700")) {
                 AddCarManuallyDialog(
-                    context,
+                    activityContext,
                     "pop_add_vehicle_failed_company_owner",
                     "btn_add_vehicle_failed_company_owner_manually",
                     "btn_add_vehicle_failed_company_owner_back",
@@ -91,7 +91,7 @@ class AddCarFragment :
             // The counter starts at 1 and rises on each failed verification. After two failures,
             // the third tap shows the manual dialog instead of verifying and resets the count.
             if (errorCounter == 3) {
-                AddCarManuallyDialog(context,
+                AddCarManuallyDialog(activityContext,
                     "pop_add_vehicle_failed",
                     "btn_add_vehicle_failed_manually",
                     "btn_add_vehicle_failed_back",
@@ -123,8 +123,7 @@ class AddCarFragment :
                 // Only the first error returned is shown.
                 errorCounter++
                 it?.errors?.get(0)?.let { it1 ->
-                    showError(
-                        context,
+                    activityContext.showError(
                         it1
                     )
                 }
@@ -144,7 +143,7 @@ class AddCarFragment :
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Only the permission request with code 6 restarts the scanner once the camera permission
         // is granted.
-        if (requestCode == 6 && checkCameraPermissionWithoutAsking(this)) {
+        if (requestCode == 6 && checkCameraPermissionWithoutAsking()) {
             startActivityForResult(
                 Intent(context, ScannerActivity::class.java),
                 SCAN_REQUEST_CODE

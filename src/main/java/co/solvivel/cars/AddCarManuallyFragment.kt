@@ -37,12 +37,12 @@ class AddCarManuallyFragment : ParentFragmentNew<FragmentAddCarManuallyBinding>(
 
         // The binding is stored here before any listener is set, because onTvCarBrandClicked and
         // validateEntries read the stored binding rather than this parameter.
-        binding.let(::setBinding)
+        this.binding = binding
 
         AnalyticsManager.sendEvent("ttl_add_vehicle_manually")
 
         binding.ivBack.setOnClickListener {
-            context_2.onBackPressed()
+            activityContext.onBackPressed()
         }
 
         getYearsList()
@@ -59,7 +59,7 @@ class AddCarManuallyFragment : ParentFragmentNew<FragmentAddCarManuallyBinding>(
 
         binding.tvColor.setOnClickListener {
             ManualCarItemsDialog(
-                context_2,
+                activityContext,
                 appTranslationFile.txtAddVehicleManuallyColor,
                 colorsList,
                 object : IRecyclerItemClickListener {
@@ -75,7 +75,7 @@ class AddCarManuallyFragment : ParentFragmentNew<FragmentAddCarManuallyBinding>(
 
         binding.tvYear.setOnClickListener {
             ManualCarItemsDialog(
-                context_2,
+                activityContext,
                 appTranslationFile.txtAddVehicleManuallyYear,
                 yearsList,
                 object : IRecyclerItemClickListener {
@@ -126,7 +126,7 @@ class AddCarManuallyFragment : ParentFragmentNew<FragmentAddCarManuallyBinding>(
             if (binding.etVinNumber.text.length != 17) {
                 AnalyticsManager.sendEvent("err_add_vehicle_manually_VIN")
                 Toast.makeText(
-                    context_2,
+                    activityContext,
                     appTranslationFile.errAddVehicleManuallyVIN,
                     Toast.LENGTH_LONG
                 ).show()
@@ -150,8 +150,8 @@ class AddCarManuallyFragment : ParentFragmentNew<FragmentAddCarManuallyBinding>(
                 customLoadingDialog.dismiss()
                 if (it.isSuccess) {
                     AnalyticsManager.sendEvent("tgr_add_vehicle_manually")
-                    showToast(context_2, appTranslationFile.tgr_add_vehicle_manually)
-                    VehicleInfoFragment.setBackFromVehicleInfo(true)
+                    activityContext.showToast(appTranslationFile.tgr_add_vehicle_manually)
+                    VehicleInfoFragment.backFromVehicleInfo = true
                     // Two back-stack entries are popped, so the screen before this one closes too.
                     myFragmentManager?.popBackStack()
                     myFragmentManager?.popBackStack()
@@ -186,7 +186,7 @@ class AddCarManuallyFragment : ParentFragmentNew<FragmentAddCarManuallyBinding>(
 
     fun onTvCarBrandClicked() {
         ChooseMultipleBrandsDialog(
-            context_2,
+            activityContext,
             appTranslationFile.ttlCarBrand,
             true,
             appTranslationFile.txtBrand,
@@ -219,10 +219,10 @@ class AddCarManuallyFragment : ParentFragmentNew<FragmentAddCarManuallyBinding>(
                     validateEntries()
                     try {
                         SpinnerDialog(
-                            context_2,
-                            if (appTranslationFile == null) context_2.resources.getString(R.string.ph_model) else appTranslationFile.ttlCarModel,
+                            activityContext,
+                            if (appTranslationFile == null) activityContext.resources.getString(R.string.ph_model) else appTranslationFile.ttlCarModel,
                             true,
-                            if (appTranslationFile == null) context_2.resources.getString(R.string.modelsSearch) else appTranslationFile.txtModel,
+                            if (appTranslationFile == null) activityContext.resources.getString(R.string.modelsSearch) else appTranslationFile.txtModel,
                             selectedCarBrand,
                             bottomListModels,
                             object : ISpinnerItemClickListener {
@@ -250,9 +250,9 @@ class AddCarManuallyFragment : ParentFragmentNew<FragmentAddCarManuallyBinding>(
         // Index i refers to the same model in all four.
         bottomListModels = appConstantsModel.getBrandModelsData(id)
         for (carModel in bottomListModels) {
-            models.add(carModel.name)
+            models.add(carModel.name!!)
             mModelsIdArray.add(carModel.id!!)
-            modelsRepo.add(carModel.name)
+            modelsRepo.add(carModel.name!!)
         }
     }
 

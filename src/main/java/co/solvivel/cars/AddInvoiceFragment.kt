@@ -39,7 +39,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class AddInvoiceFragment : ParentFragmentNew<FragmentAddInvoiceBinding>() {
+open class AddInvoiceFragment : ParentFragmentNew<FragmentAddInvoiceBinding>() {
     lateinit var carModel: CarModel
 
     val viewModel by lazy {
@@ -64,7 +64,7 @@ class AddInvoiceFragment : ParentFragmentNew<FragmentAddInvoiceBinding>() {
     }
 
     override fun init(binding: FragmentAddInvoiceBinding) {
-        setBinding(binding)
+        this.binding = binding
 
         binding.appTranslation = appTranslationFile
 
@@ -75,7 +75,7 @@ class AddInvoiceFragment : ParentFragmentNew<FragmentAddInvoiceBinding>() {
         carModel = arguments?.getSerializable("selected_object") as CarModel
 
         binding.ivBack.setOnClickListener {
-            context!!.onBackPressed()
+            activityContext.onBackPressed()
         }
 
         binding.ivPhoto.setOnClickListener {
@@ -87,7 +87,7 @@ class AddInvoiceFragment : ParentFragmentNew<FragmentAddInvoiceBinding>() {
         }
 
         binding.etDate.setOnClickListener {
-            showDatePicker(binding.etDate)
+            binding.etDate.showDatePicker()
         }
 
         binding.tvSave.setOnClickListener {
@@ -129,7 +129,7 @@ class AddInvoiceFragment : ParentFragmentNew<FragmentAddInvoiceBinding>() {
                 this,
                 Observer {
                     customLoadingDialog.dismiss()
-                    if (it.isSuccess) context!!.onBackPressed()
+                    if (it.isSuccess) activityContext.onBackPressed()
                 })
         }
 
@@ -180,7 +180,7 @@ class AddInvoiceFragment : ParentFragmentNew<FragmentAddInvoiceBinding>() {
 
     private fun showChooseAttachmentDialog() {
         val dialogAttachmentsFragment = ChooseAttachmentDialog(
-            context!!,
+            activityContext,
             true,
             object :
                 IDialogAttachmentsListener {
@@ -316,7 +316,7 @@ class AddInvoiceFragment : ParentFragmentNew<FragmentAddInvoiceBinding>() {
                 CarServicesWebServices.addFileToOrder(
                     file,
                     "4",
-                    "video/mp4",
+                    "image/jpeg",
                     binding.layoutUpload.progressHorizontal,
                     binding.layoutUpload.tvProgress,
                     binding.layoutUpload.rlUploadFile,

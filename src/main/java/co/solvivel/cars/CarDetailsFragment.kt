@@ -42,13 +42,13 @@ class CarDetailsFragment : ParentFragmentNew<FragmentCarDetailsBinding>() {
     val addInvoiceFragment = AddInvoiceFragment()
 
     override fun init(binding: FragmentCarDetailsBinding) {
-        setBinding(binding)
+        this.binding = binding
         AnalyticsManager.sendEvent("ttl_vehicles_details")
         binding.lifecycleOwner = this
         binding.appTranslation = appTranslationFile
 
         binding.ivBack.setOnClickListener {
-            context.onBackPressed()
+            activityContext.onBackPressed()
         }
         // The cast throws when the argument is absent, since null cannot be cast to the non-null
         // CarModel.
@@ -134,27 +134,27 @@ class CarDetailsFragment : ParentFragmentNew<FragmentCarDetailsBinding>() {
             binding.clPeriodicFix.visibility = View.VISIBLE
 
             binding.btnBills.background =
-                context.resources?.getDrawable(R.drawable.bg_tag_unselected_gray)
-            binding.btnPeriodicFix.background = context.resources?.getDrawable(R.drawable.bg_tag_primary)
+                context?.resources?.getDrawable(R.drawable.bg_tag_unselected_gray)
+            binding.btnPeriodicFix.background = context?.resources?.getDrawable(R.drawable.bg_tag_primary)
 
-            binding.btnBills.setTextColor(context.resources?.getColor(R.color.cancelGray)!!)
-            binding.btnPeriodicFix.setTextColor(context.resources?.getColor(R.color.colorWhite)!!)
+            binding.btnBills.setTextColor(context?.resources?.getColor(R.color.cancelGray)!!)
+            binding.btnPeriodicFix.setTextColor(context?.resources?.getColor(R.color.colorWhite)!!)
 
             binding.layoutCarBoard.clMore.visibility = View.GONE
         }
 
         binding.tvCarbonChangedDate.setOnClickListener {
-            showDatePicker(binding.tvCarbonChangedDate)
+            binding.tvCarbonChangedDate.showDatePicker()
             binding.layoutCarBoard.clMore.visibility = View.GONE
         }
 
         binding.tvCoversChangedDate.setOnClickListener {
-            showDatePicker(binding.tvCoversChangedDate)
+            binding.tvCoversChangedDate.showDatePicker()
             binding.layoutCarBoard.clMore.visibility = View.GONE
         }
 
         binding.tvOilChangedDate.setOnClickListener {
-            showDatePicker(binding.tvOilChangedDate)
+            binding.tvOilChangedDate.showDatePicker()
             binding.layoutCarBoard.clMore.visibility = View.GONE
         }
 
@@ -198,7 +198,7 @@ class CarDetailsFragment : ParentFragmentNew<FragmentCarDetailsBinding>() {
         binding.layoutCarBoard.ivDelete.setOnClickListener {
             AnalyticsManager.sendEvent("btn_vehicles_details_delete")
 
-            val dialog = AlertDialog(context,
+            val dialog = AlertDialog(activityContext,
                 appTranslationFile.txtVehiclesDetailsDeleteMessage,
                 appTranslationFile.btnDehiclesDetailsDeleteDelete,
                 true,
@@ -215,7 +215,7 @@ class CarDetailsFragment : ParentFragmentNew<FragmentCarDetailsBinding>() {
                                 // the screen; otherwise both stay as they are.
                                 if (it.isSuccess) {
                                     customLoadingDialog.dismiss()
-                                    context.onBackPressed()
+                                    activityContext.onBackPressed()
                                 }
                             })
                     }

@@ -40,14 +40,14 @@ class ChangeCarNameFragment : ParentFragmentNew<FragmentChangeCarNameBinding>() 
                     if (it.isSuccess) {
                         hideKeyboard()
                         // The details screen is given the new name before navigating back to it.
-                        CarDetailsFragment.setCarName(newName)
+                        CarDetailsFragment.carName = newName
                         customLoadingDialog.dismiss()
-                        context.onBackPressed()
+                        activityContext.onBackPressed()
                     } else {
                         customLoadingDialog.dismiss()
                         // A failed response is expected to carry at least one error. Only the
                         // first one is shown.
-                        showError(context as Context, it.errors!![0])
+                        activityContext.showError(it.errors!![0])
                     }
                 })
             }

@@ -59,7 +59,7 @@ class EditInvoiceFragment : AddInvoiceFragment(){
                     ).observe(this, Observer {
                     customLoadingDialog.dismiss()
                     if (it.isSuccess){
-                        context!!.onBackPressed()
+                        activityContext.onBackPressed()
                     }
                 })
 
@@ -76,7 +76,7 @@ class EditInvoiceFragment : AddInvoiceFragment(){
                 ).observe(this, Observer {
                     customLoadingDialog.dismiss()
                     if (it.isSuccess){
-                        context!!.onBackPressed()
+                        activityContext.onBackPressed()
                     }
                 })
             }

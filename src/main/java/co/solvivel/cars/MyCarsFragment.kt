@@ -41,13 +41,13 @@ class MyCarsFragment : ParentFragmentNew<FragmentMyCarsBinding>() {
         }
 
         binding.btnAddCar.setOnClickListener {
-            VehicleInfoFragment.setBackFromVehicleInfo(false)
+            VehicleInfoFragment.backFromVehicleInfo = false
             AnalyticsManager.sendEvent("btn_vehicles_add_new")
             replaceFragment(AddCarFragment())
 
         }
 
-        binding.ivBack.ivBack.setOnClickListener { context!!.onBackPressed() }
+        binding.ivBack.ivBack.setOnClickListener { activityContext.onBackPressed() }
 
         // Built only on the first init. The click handler looks up the tapped row in the adapter's
         // list at click time.
@@ -69,7 +69,7 @@ class MyCarsFragment : ParentFragmentNew<FragmentMyCarsBinding>() {
 
         customLoadingDialog.show()
         // Observed again on every resume, because onPause empties the adapter.
-        viewModel.vehiclesList.observe(this, Observer {
+        viewModel.getVehiclesList().observe(this, Observer {
             if (!it.isNullOrEmpty()){
                 if (::carsAdapter.isInitialized)
                     carsAdapter.setData(it)
@@ -94,7 +94,7 @@ class MyCarsFragment : ParentFragmentNew<FragmentMyCarsBinding>() {
             }else{
                 // A null list and an empty list are both treated as no vehicles: an error is shown
                 // and the list is emptied.
-                showError(context!!, "err_vehicles_no_vehicles")
+                activityContext.showError("err_vehicles_no_vehicles")
                 if (::carsAdapter.isInitialized)
                     carsAdapter.setData(arrayListOf())
             }

@@ -45,7 +45,7 @@ class VehicleInfoFragment : ParentFragmentNew<FragmentVehicleInfoBinding>() {
         binding.appTranslation = appTranslationFile
 
         binding.ivBack.setOnClickListener {
-            context.onBackPressed()
+            activityContext.onBackPressed()
         }
         // Deferred 10 ms to run after this method returns; the plate title is written again here
         // so it is the last value set on tvName.
@@ -100,14 +100,14 @@ class VehicleInfoFragment : ParentFragmentNew<FragmentVehicleInfoBinding>() {
             val name = binding.etCarName.text.toString()
 
             if (name.isEmpty()) {
-                showError(context, "err_add_vehicle_details_vehicle_name")
+                activityContext.showError("err_add_vehicle_details_vehicle_name")
                 return@setOnClickListener
             } else if (engineTypeId == null || binding.tvEngineType.text.isEmpty()) {
-                showError(context, "err_add_vehicle_details_engine_type_mandatory")
+                activityContext.showError("err_add_vehicle_details_engine_type_mandatory")
                 return@setOnClickListener
             }
 
-            getCustomLoadingDialog().show()
+            customLoadingDialog.show()
 
             // The "" fallback is never used because a null id is rejected above. Each !! throws on
             // a missing field, and parseInt throws if modelYear is not numeric.
@@ -133,11 +133,11 @@ class VehicleInfoFragment : ParentFragmentNew<FragmentVehicleInfoBinding>() {
                     model.vehicleStatusCode!!
             ).observe(this) {
 
-                getCustomLoadingDialog().dismiss()
+                customLoadingDialog.dismiss()
 
                 if (it.isSuccess) {
                     AnalyticsManager.sendEvent("tgr_add_vehicle_automatically")
-                    showToast(context, appTranslationFile.tgr_add_vehicle_automatically)
+                    activityContext.showToast(appTranslationFile.tgr_add_vehicle_automatically)
                     // Static flag left set for screens further back to read.
                     backFromVehicleInfo = true
                     // Three pops remove this screen and the two entries beneath it.
@@ -146,7 +146,7 @@ class VehicleInfoFragment : ParentFragmentNew<FragmentVehicleInfoBinding>() {
                     myFragmentManager?.popBackStack()
                 } else {
                     // A failed result must carry at least one error, or this throws.
-                    showError(context, it.errors!![0])
+                    activityContext.showError(it.errors!![0])
                 }
             }
         }

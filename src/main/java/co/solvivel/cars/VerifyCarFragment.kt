@@ -35,7 +35,7 @@ class VerifyCarFragment : ParentFragmentNew<FragmentVerifyCarBinding>() {
         binding.appTranslation = appTranslationFile
 
         binding.ivBack.setOnClickListener {
-            context_2.onBackPressed()
+            activityContext.onBackPressed()
         }
 
         // personID stays 0 until the shared view model publishes a value.
@@ -62,11 +62,11 @@ class VerifyCarFragment : ParentFragmentNew<FragmentVerifyCarBinding>() {
                     } else {
                         // Only the first error is shown; a failed result must carry at least one,
                         // or this throws.
-                        context_2.showError(it.errors!![0])
+                        activityContext.showError(it.errors!![0])
                     }
                 })
             } else {
-                context_2.showError("err_add_vehicle_otp_verification")
+                activityContext.showError("err_add_vehicle_otp_verification")
             }
         }
 

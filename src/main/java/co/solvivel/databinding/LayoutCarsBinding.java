@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -41,7 +42,13 @@ public abstract class LayoutCarsBinding extends ViewDataBinding {
   public final ListItemCarBinding layoutSelectedCar;
 
   @NonNull
+  public final LinearLayout llNoData;
+
+  @NonNull
   public final RecyclerView rvLicences;
+
+  @NonNull
+  public final TextView tvAddVehicle;
 
   @NonNull
   public final TextView tvNoResults;
@@ -51,7 +58,8 @@ public abstract class LayoutCarsBinding extends ViewDataBinding {
 
   protected LayoutCarsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Barrier barrier, TextView btnAddCar, ConstraintLayout clSelectedCar, EditText etSearch,
-      ListItemCarBinding layoutSelectedCar, RecyclerView rvLicences, TextView tvNoResults) {
+      ListItemCarBinding layoutSelectedCar, LinearLayout llNoData, RecyclerView rvLicences,
+      TextView tvAddVehicle, TextView tvNoResults) {
     // The subclass passes 1 local field, the included binding, which it watches as field 0.
     super(_bindingComponent, _root, _localFieldCount);
     this.barrier = barrier;
@@ -62,7 +70,9 @@ public abstract class LayoutCarsBinding extends ViewDataBinding {
     // Registers the included binding as contained by this one, so that binding is tied to this
     // parent.
     setContainedBinding(this.layoutSelectedCar);
+    this.llNoData = llNoData;
     this.rvLicences = rvLicences;
+    this.tvAddVehicle = tvAddVehicle;
     this.tvNoResults = tvNoResults;
   }
 

@@ -18,25 +18,27 @@ public class LayoutCarsBindingImpl extends LayoutCarsBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 8 slots. The list_item_car include sits inside slot 4 (clSelectedCar), and its binding
+        // 10 slots. The list_item_car include sits inside slot 4 (clSelectedCar), and its binding
         // lands in slot 5.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(4, 
             new String[] {"list_item_car"},
             new int[] {5},
             new int[] {R.layout.list_item_car});
         sViewsWithIds = new android.util.SparseIntArray();
-        // Slots 6 and 7 are found by id. Slots 0 to 4 are found by tag, and slot 5 comes from the
+        // Slots 6 to 9 are found by id. Slots 0 to 4 are found by tag, and slot 5 comes from the
         // include.
         sViewsWithIds.put(R.id.rv_licences, 6);
         sViewsWithIds.put(R.id.barrier, 7);
+        sViewsWithIds.put(R.id.ll_no_data, 8);
+        sViewsWithIds.put(R.id.tv_add_vehicle, 9);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public LayoutCarsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private LayoutCarsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: layoutSelectedCar is watched as field 0, which onFieldChange matches in
@@ -47,7 +49,9 @@ public class LayoutCarsBindingImpl extends LayoutCarsBinding {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
             , (android.widget.EditText) bindings[1]
             , (co.solvivel.databinding.ListItemCarBinding) bindings[5]
+            , (android.widget.LinearLayout) bindings[8]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[2]
             );
         this.btnAddCar.setTag(null);

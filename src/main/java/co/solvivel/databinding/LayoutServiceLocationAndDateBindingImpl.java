@@ -96,6 +96,13 @@ public class LayoutServiceLocationAndDateBindingImpl extends LayoutServiceLocati
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // With no expressions to evaluate, clearing the flags is the only work.

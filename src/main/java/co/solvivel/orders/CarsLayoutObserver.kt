@@ -10,7 +10,7 @@ internal class CarsLayoutObserver(
         private val carsList: ArrayList<CarModel>,
         private val carsAdapter: MyCarsAdapter,
         private val carLicencesBinding: LayoutCarsBinding
-) : Observer<ArrayList<CarModel>> {
+) : Observer<ArrayList<CarModel>?> {
 
     override fun onChanged(list: ArrayList<CarModel>?) {
         // On null or empty input, carsList and the adapter keep their previous contents; only the

@@ -5,7 +5,7 @@ import co.solvivel.Network.ResponseModels.CarOTPResponse
 import co.solvivel.databinding.FragmentOrderDetailsNewBinding
 
 internal class DeliverCarOtpObserver(private val handler: DeliverCarOtpHandler,
-    private val done: (Boolean, String?) -> Unit) : Observer<CarOTPResponse> {
+    private val done: (Boolean, String?) -> Unit) : Observer<CarOTPResponse?> {
 
     override fun onChanged(response: CarOTPResponse?) {
         if (response != null) {

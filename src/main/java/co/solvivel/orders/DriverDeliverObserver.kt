@@ -7,7 +7,7 @@ import co.solvivel.databinding.FragmentOrderDetailsNewBinding
 import co.solvivel.model.WorkingHourDetailsModel
 import co.solvivel.model.WorkingHourModel
 
-internal class DriverDeliverObserver(val fragment: OrderDetailsFragment, private val date: String?) : Observer<DriverModel> {
+internal class DriverDeliverObserver(val fragment: OrderDetailsFragment, private val date: String?) : Observer<DriverModel?> {
 
     override fun onChanged(model: DriverModel?) {
         // A null model leaves the delivery views as they were.
@@ -16,7 +16,7 @@ internal class DriverDeliverObserver(val fragment: OrderDetailsFragment, private
                 tvShopName.text = model.name
                 // Builds a single working-hours row from the date. With a null date, the day is
                 // null and the date and time texts are empty strings.
-                fragment.workingHoursAdapter.addRecyclerList(arrayListOf(WorkingHourModel(date?.let { Utils.getDayFromDate(it) }, arrayListOf(WorkingHourDetailsModel(date?.let { Utils.formattedDate(it) } ?: "", date?.let { Utils.getTime(it) } ?: "")))))
+                fragment.workingHoursAdapter.addRecyclerList(arrayListOf(WorkingHourModel(date?.let { with(Utils) { it.getDayFromDate() } }, arrayListOf(WorkingHourDetailsModel(date?.let { with(Utils) { it.formattedDate() } } ?: "", date?.let { with(Utils) { it.getTime() } } ?: "")))))
                 tvNavigate.setOnClickListener(DriverDeliverTrackingClickListener(this@DriverDeliverObserver, model))
                 tvCall.setOnClickListener(DriverDeliverCallClickListener(this@DriverDeliverObserver, model))
             }

@@ -14,8 +14,8 @@ internal class DriverDeliverTrackingClickListener(
      */
     override fun onClick(view: View) {
         AnalyticsManager.sendEvent("btn_my_orders_deliver_car_tracking")
-        openUrlWithLanguage(
-            driverModel.trackingLink, observer.fragment.requireContext()
+        driverModel.trackingLink.openUrlWithLanguage(
+            observer.fragment.requireContext()
         )
     }
 }

@@ -14,6 +14,6 @@ internal class DriverReceiveTrackingClickListener(
      */
     override fun onClick(view: View) {
         AnalyticsManager.sendEvent("btn_my_orders_receive_car_tracking")
-        openUrlWithLanguage(driverModel.trackingLink, observer.fragment.requireContext())
+        driverModel.trackingLink.openUrlWithLanguage(observer.fragment.requireContext())
     }
 }

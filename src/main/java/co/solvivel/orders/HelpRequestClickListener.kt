@@ -9,9 +9,9 @@ import co.solvivel.Models.OrderModel
 
 import java.net.URI
 
-class HelpRequestClickListener internal constructor(private val model: OrderModel, outer: OrderDetailsResumeLambda) :
+class HelpRequestClickListener internal constructor(private val model: OrderModel, outer: OrderDetailsObserver) :
     View.OnClickListener {
-    private val outer: OrderDetailsResumeLambda = outer
+    private val outer: OrderDetailsObserver = outer
     override fun onClick(v: View?) {
 
 

@@ -7,7 +7,7 @@ import co.solvivel.databinding.FragmentFixCarBinding
 class MobileShopFragmentNew : FixCarFragment() {
 
     override fun init(binding: FragmentFixCarBinding) {
-        setAmplitudeScreenName("ttl_mobile_workshop")
+        amplitudeScreenName = "ttl_mobile_workshop"
         // Mobile workshop orders do not show the attachments step.
         binding.ssAttachments.visibility = View.GONE
         super.init(binding)

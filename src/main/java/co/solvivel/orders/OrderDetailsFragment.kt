@@ -54,10 +54,10 @@ import org.greenrobot.eventbus.ThreadMode
 
 class OrderDetailsFragment : ParentFragmentNew<FragmentOrderDetailsNewBinding>() {
 
-    private var orderModel: OrderModel? = null
+    internal var orderModel: OrderModel? = null
 
-    private var filesList = arrayListOf<AttachmentData>()
-    private var attachments = arrayListOf<AttachmentData>()
+    internal var filesList = arrayListOf<AttachmentData>()
+    internal var attachments = arrayListOf<AttachmentData>()
 
     var shopID: String = ""
 
@@ -96,7 +96,7 @@ class OrderDetailsFragment : ParentFragmentNew<FragmentOrderDetailsNewBinding>()
         ViewModelProvider(this).get(CompressorViewModel::class.java)
     }
     var videoCompressTask: AsyncTask<String, Int, Boolean>? = null
-    private val viewModel: OrderDetailsViewModel by lazy {
+    internal val viewModel: OrderDetailsViewModel by lazy {
         ViewModelProvider(this).get(OrderDetailsViewModel::class.java)
     }
 
@@ -109,9 +109,9 @@ class OrderDetailsFragment : ParentFragmentNew<FragmentOrderDetailsNewBinding>()
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
         binding.appTranslation = appTranslationFile
-        setBinding(binding)
+        this.binding = binding
 
-        binding.ivBack.ivBack.setOnClickListener { context!!.onBackPressed() }
+        binding.ivBack.ivBack.setOnClickListener { activityContext.onBackPressed() }
 
         orderModel = null
         // A missing or non-OrderModel "selected_object" argument throws here, because the cast is
@@ -123,12 +123,12 @@ class OrderDetailsFragment : ParentFragmentNew<FragmentOrderDetailsNewBinding>()
 
         AnalyticsManager.sendScreenNameToAnalytics(context!! as Activity, "تفاصيل الطلب", "OrderDetails", "ttl_order_details")
 
-        qutationsAdapter = QutationsAdapter(context!!)
+        qutationsAdapter = QutationsAdapter(activityContext)
         mediaAdapter = MediaFileAdapter((context!! as Activity), null)
         attachmentsAdapter = MediaFileAdapter((context!! as Activity), null)
-        invoicesAdapter = InvoicesAdapter(context!!)
-        surveysAdapter = SurveysAdapter(context!!)
-        ticketsAdapter = SurveysAdapter(context!!)
+        invoicesAdapter = InvoicesAdapter(activityContext)
+        surveysAdapter = SurveysAdapter(activityContext)
+        ticketsAdapter = SurveysAdapter(activityContext)
 
         binding.rvQuotations.adapter = qutationsAdapter
         binding.layoutOrderDetails.rvMedia.adapter = mediaAdapter
@@ -149,14 +149,14 @@ class OrderDetailsFragment : ParentFragmentNew<FragmentOrderDetailsNewBinding>()
         // A full attachments response replaces filesList. An uploaded file is appended one at a
         // time instead, with no refetch. Both observers use viewLifecycleOwner, so they are
         // removed with the view.
-        CarServicesWebServices.getAttachmentsResponse()
+        CarServicesWebServices.attachmentsResponse
             .observe(viewLifecycleOwner, Observer { response: AttachmentsResponse ->
                 filesList.clear()
                 filesList.addAll(response.data)
                 mediaAdapter.notifyDataSetChanged()
             })
 
-        CarServicesWebServices.getMediaFile()
+        CarServicesWebServices.mediaFile
             .observe(viewLifecycleOwner, Observer { event: MediaFileEvent ->
                 binding.layoutUpload.rlUploadFile.visibility = View.GONE
                 filesList.add(event.mediaFileModel)
@@ -164,7 +164,7 @@ class OrderDetailsFragment : ParentFragmentNew<FragmentOrderDetailsNewBinding>()
                 binding.layoutUpload.progressHorizontal.progress = 0
             })
 
-        CarServicesWebServices.getError().observe(viewLifecycleOwner, Observer { s: String ->
+        CarServicesWebServices.error.observe(viewLifecycleOwner, Observer { s: String ->
             binding.layoutUpload.rlUploadFile.visibility = View.GONE
             binding.layoutUpload.progressHorizontal.progress = 0
             Toast.makeText(context!!, s, Toast.LENGTH_LONG).show()
@@ -185,7 +185,7 @@ class OrderDetailsFragment : ParentFragmentNew<FragmentOrderDetailsNewBinding>()
         orderModel?.orderno?.let {
             viewModel.getOrderDetails(it).observe(
                 this
-                , OnResumeOrderObserver(it, this)
+                , OrderDetailsObserver(it, this)
             )
         }
 
@@ -214,7 +214,7 @@ class OrderDetailsFragment : ParentFragmentNew<FragmentOrderDetailsNewBinding>()
      * attachments and "12" surveys. Any other value, or no "fragmentType" argument, opens order
      * details. isScrolled is set on every path.
      */
-    private fun scrollToCurrentTab() {
+    internal fun scrollToCurrentTab() {
         Handler().postDelayed({
             if (requireArguments().containsKey("fragmentType")) {
                 when (requireArguments().getString("fragmentType")) {
@@ -260,7 +260,7 @@ class OrderDetailsFragment : ParentFragmentNew<FragmentOrderDetailsNewBinding>()
         view.performClick()
     }
 
-    private fun setupLocationClickListener() {
+    internal fun setupLocationClickListener() {
         binding.tvLocation.setOnClickListener {
             // Uri.encode escapes spaces and non-Latin text in the address for the geo query. The
             // package is pinned to Google Maps, and the resolveActivity check makes the tap do
@@ -279,13 +279,13 @@ class OrderDetailsFragment : ParentFragmentNew<FragmentOrderDetailsNewBinding>()
      * Each of the four delivery setups replaces the deliver button's click listener. Only the
      * status from the last one called is sent.
      */
-    private fun getProviderDetailsForReceive(orderNo: String) {
+    internal fun getProviderDetailsForReceive(orderNo: String) {
         binding.layoutCarDelivery.lblTransferType.text = appTranslationFile.txtMyOrdersReceiveCarDeliveryType
         binding.layoutCarDelivery.lblShopName.text = appTranslationFile.txtMyOrdersReceiveCarShop
         binding.layoutCarDelivery.lblWorkingHours.text = appTranslationFile.txtMyOrdersReceiveCarWorkingHours
         binding.layoutCarDelivery.tvNavigate.text = appTranslationFile.btnMyOrdersReceiveCarNavigation
         binding.layoutCarDelivery.btnDeliverCar.text = appTranslationFile.btnMyOrdersReceiveCarDeliver
-        viewModel.getOrderProviderDetails(orderNo).observe(this, ProviderDetailsForReceiveObserver(this))
+        viewModel.getOrderProviderDetails(orderNo).observe(this, ProviderReceiveObserver(this))
         binding.layoutCarDelivery.btnDeliverCar.setOnClickListener {
             AnalyticsManager.sendEvent("btn_my_orders_receive_car_deliver")
             onReceiveCarClick(orderNo, OrderModel.ProviderStatus.FROM_WORKSHOP.status)
@@ -296,7 +296,7 @@ class OrderDetailsFragment : ParentFragmentNew<FragmentOrderDetailsNewBinding>()
      * The driver variants also show the call button. The provider variants leave its visibility
      * unchanged.
      */
-    private fun getDriverDetailsForForReceive(orderNo: String, date: String) {
+    internal fun getDriverDetailsForForReceive(orderNo: String, date: String?) {
         binding.layoutCarDelivery.lblTransferType.text = appTranslationFile.txtMyOrdersReceiveCarDeliveryType
         binding.layoutCarDelivery.lblShopName.text = appTranslationFile.txtMyOrdersReceiveCarDriver
         binding.layoutCarDelivery.lblWorkingHours.text = appTranslationFile.txtMyOrdersReceiveCarAppointment
@@ -304,7 +304,7 @@ class OrderDetailsFragment : ParentFragmentNew<FragmentOrderDetailsNewBinding>()
         binding.layoutCarDelivery.tvCall.text = appTranslationFile.btnMyOrdersReceiveCarCall
         binding.layoutCarDelivery.tvCall.visibility = View.VISIBLE
         binding.layoutCarDelivery.btnDeliverCar.text = appTranslationFile.btnMyOrdersReceiveCarDeliver
-        viewModel.getOrderDriverDetails(orderNo).observe(this, DriverDetailsForReceiveObserver(this, date))
+        viewModel.getOrderDriverDetails(orderNo).observe(this, DriverReceiveObserver(this, date))
         binding.layoutCarDelivery.btnDeliverCar.setOnClickListener {
             AnalyticsManager.sendEvent("btn_my_orders_receive_car_deliver")
             onReceiveCarClick(orderNo, OrderModel.ProviderStatus.FROM_DRIVER.status)
@@ -316,23 +316,23 @@ class OrderDetailsFragment : ParentFragmentNew<FragmentOrderDetailsNewBinding>()
      * directly with the given status.
      */
     private fun onReceiveCarClick(orderNo: String, status: String) {
-        viewModel.receiveOTP(orderNo).observe(viewLifecycleOwner, ReceiveCarClickObserver(this, status))
+        viewModel.receiveOTP(orderNo).observe(viewLifecycleOwner, ReceiveCarOtpObserver(this, status))
     }
 
-    private fun getProviderDetailsForDeliver(orderNo: String) {
+    internal fun getProviderDetailsForDeliver(orderNo: String) {
         binding.layoutCarDelivery.lblTransferType.text = appTranslationFile.txtMyOrdersDeliverCarDeliveryType
         binding.layoutCarDelivery.lblShopName.text = appTranslationFile.txtMyOrdersDeliverCarShop
         binding.layoutCarDelivery.lblWorkingHours.text = appTranslationFile.txtMyOrdersDeliverCarWorkingHours
         binding.layoutCarDelivery.tvNavigate.text = appTranslationFile.btnMyOrdersDeliverCarNavigation
         binding.layoutCarDelivery.btnDeliverCar.text = appTranslationFile.btnMyOrdersDeliverCarDeliver
-        viewModel.getOrderProviderDetails(orderNo).observe(this, ProviderDetailsForDeliverObserver(this))
+        viewModel.getOrderProviderDetails(orderNo).observe(this, ProviderDeliverObserver(this))
         binding.layoutCarDelivery.btnDeliverCar.setOnClickListener {
             AnalyticsManager.sendEvent("btn_my_orders_deliver_car_deliver")
             onDeliverCarClick(orderNo, OrderModel.ProviderStatus.TO_WORKSHOP.status)
         }
     }
 
-    private fun getDriverDetailsForForDeliver(orderNo: String, date: String) {
+    internal fun getDriverDetailsForForDeliver(orderNo: String, date: String?) {
         binding.layoutCarDelivery.lblTransferType.text = appTranslationFile.txtMyOrdersDeliverCarDeliveryType
         binding.layoutCarDelivery.lblShopName.text = appTranslationFile.txtMyOrdersDeliverCarDriver
         binding.layoutCarDelivery.lblWorkingHours.text = appTranslationFile.txtMyOrdersDeliverCarAppointment
@@ -340,7 +340,7 @@ class OrderDetailsFragment : ParentFragmentNew<FragmentOrderDetailsNewBinding>()
         binding.layoutCarDelivery.tvCall.text = appTranslationFile.btnMyOrdersDeliverCarCall
         binding.layoutCarDelivery.tvCall.visibility = View.VISIBLE
         binding.layoutCarDelivery.btnDeliverCar.text = appTranslationFile.btnMyOrdersDeliverCarDeliver
-        viewModel.getOrderDriverDetails(orderNo).observe(this, DriverDetailsForDeliverObserver(this, date))
+        viewModel.getOrderDriverDetails(orderNo).observe(this, DriverDeliverObserver(this, date))
         binding.layoutCarDelivery.btnDeliverCar.setOnClickListener {
             AnalyticsManager.sendEvent("btn_my_orders_deliver_car_deliver")
             onDeliverCarClick(orderNo, OrderModel.ProviderStatus.TO_DRIVER.status)
@@ -348,7 +348,7 @@ class OrderDetailsFragment : ParentFragmentNew<FragmentOrderDetailsNewBinding>()
     }
 
     private fun onDeliverCarClick(orderNo: String, status: String) {
-        CarDeliveryOTPDialog(requireActivity() as AppCompatActivity, status, null, DeliverCarClickFunction(this, orderNo)).show()
+        CarDeliveryOTPDialog(requireActivity() as AppCompatActivity, status, null, DeliverCarOtpHandler(this, orderNo)).show()
     }
 
     fun disableCancelOrderButton() {
@@ -409,7 +409,7 @@ class OrderDetailsFragment : ParentFragmentNew<FragmentOrderDetailsNewBinding>()
     // Method to show the dialog for choosing an attachment
     private fun showChooseAttachmentDialog() {
 
-        ChooseAttachmentDialog(context!!,
+        ChooseAttachmentDialog(activityContext,
             false,
             object : IDialogAttachmentsListener {
                 override fun onTakePhotoClicked() {
@@ -438,9 +438,9 @@ class OrderDetailsFragment : ParentFragmentNew<FragmentOrderDetailsNewBinding>()
                 }
 
             },
-            getPropertyValueByName(appTranslationFile, "btn_my_orders_add_attachment_camera"),
-            getPropertyValueByName(appTranslationFile, "btn_my_orders_add_attachment_picture"),
-            getPropertyValueByName(appTranslationFile, "btn_my_orders_add_attachment_video")
+            appTranslationFile.getPropertyValueByName("btn_my_orders_add_attachment_camera"),
+            appTranslationFile.getPropertyValueByName("btn_my_orders_add_attachment_picture"),
+            appTranslationFile.getPropertyValueByName("btn_my_orders_add_attachment_video")
         ).show()
 
     }
@@ -547,7 +547,7 @@ class OrderDetailsFragment : ParentFragmentNew<FragmentOrderDetailsNewBinding>()
                     CarServicesWebServices.addFileToOrder(
                         compressedImage,
                         "1",
-                        "video/mp4",
+                        "image/jpeg",
                         binding.layoutUpload.progressHorizontal,
                         binding.layoutUpload.tvProgress,
                         binding.layoutUpload.rlUploadFile,
@@ -577,7 +577,7 @@ class OrderDetailsFragment : ParentFragmentNew<FragmentOrderDetailsNewBinding>()
         compressorViewModel.done.observe(
             viewLifecycleOwner,
             Observer { uri ->
-                if (!isValidMediaToUpload(uri.path!!)) {
+                if (!uri.path!!.isValidMediaToUpload()) {
                     binding.layoutUpload.root.visibility = View.GONE
                     Toast.makeText(
                         context!!,

@@ -18,7 +18,7 @@ import co.solvivel.model.InvoiceModel
  * Renders each OrderModel emission into the fragment's views; orderNo is passed to the delivery
  * lookups and to the cancel screen.
  */
-internal class OrderDetailsObserver(private val orderNo: String,private val fragment: OrderDetailsFragment) : Observer<OrderModel> {
+internal class OrderDetailsObserver(private val orderNo: String, val fragment: OrderDetailsFragment) : Observer<OrderModel?> {
 
     override fun onChanged(data: OrderModel?) {
         // A null emission changes nothing, so the loading dialog stays open and any refresh
@@ -45,9 +45,9 @@ internal class OrderDetailsObserver(private val orderNo: String,private val frag
 
             }
 
-            fragment.binding.layoutOrderDetails.tvDate.text = orderDate?.let { Utils.formattedDate(it) } ?: ""
-            fragment.binding.layoutOrderDetails.tvTime.text = orderDate?.let { Utils.getTime(it) } ?: ""
-            if (data.receivedCarComments?.isEmpty()!!) {
+            fragment.binding.layoutOrderDetails.tvDate.text = orderDate?.let { with(Utils) { it.formattedDate() } } ?: ""
+            fragment.binding.layoutOrderDetails.tvTime.text = orderDate?.let { with(Utils) { it.getTime() } } ?: ""
+            if (data.receivedCarComments.isNullOrEmpty()) {
                 fragment.binding.layoutOrderDetails.tvNotes.visibility = View.INVISIBLE
             } else {
                 fragment.binding.layoutOrderDetails.tvNotes.text = data.receivedCarComments
@@ -106,27 +106,27 @@ internal class OrderDetailsObserver(private val orderNo: String,private val frag
 
 
             // order types 1 and 3 are shown as "fix car", type 1 shows the shop name
-            if (data.typeID == 1
-                    ||  data.typeID == 3) {
+            if (data.getTypeID() == 1
+                    ||  data.getTypeID() == 3) {
                 // For type 1 this title is overwritten by the shop name just below. Types other
                 // than 1, 2, 3 and 5 keep the ordertype text set earlier.
                 fragment.binding.tvOrderType.text = fragment.appTranslationFile?.ttlFixCar
-                if (data.typeID == 1){
+                if (data.getTypeID() == 1){
                     fragment.binding.tvOrderType.text = data.shopname
                 }
 
             }
-            else if (data.typeID == 2) {
+            else if (data.getTypeID() == 2) {
                 fragment.binding.tvOrderType.text = fragment.appTranslationFile?.ttlMobileWorkshop
-            } else if (data.typeID == 5) {
+            } else if (data.getTypeID() == 5) {
                 fragment.binding.tvOrderType.text = fragment.appTranslationFile?.txtServiceDamageRepair
             }
 
 
             // completed orders of type 1 can be rated, other type 1 orders hide the button
-            if (data.typeID == 1) {
+            if (data.getTypeID() == 1) {
                 // Completion is matched against two localized strings, "completed" and "complete".
-                if (data.callStatus?.equals(fragment.context.resources.getString(R.string.completed)) == true || data.callStatus?.equals(fragment.context.resources.getString(R.string.complete)) == true) {
+                if (data.callStatus?.equals(fragment.activityContext.resources.getString(R.string.completed)) == true || data.callStatus?.equals(fragment.activityContext.resources.getString(R.string.complete)) == true) {
 
                     fragment.binding.layoutOrderDetails.btnCancelOrder.setBackgroundResource(R.drawable.bg_orange_oval)
                     fragment.binding.layoutOrderDetails.btnCancelOrder.text = fragment.appTranslationFile?.btnRateService
@@ -154,7 +154,7 @@ internal class OrderDetailsObserver(private val orderNo: String,private val frag
                 }
             }
 
-            if (data.customerLocation?.isEmpty()!!) {
+            if (data.customerLocation.isNullOrEmpty()) {
                 fragment.binding.tvLocation.visibility = View.GONE
             } else {
                 fragment.binding.tvLocation.text = data.customerLocation
@@ -163,7 +163,7 @@ internal class OrderDetailsObserver(private val orderNo: String,private val frag
 
             // This runs after the button setup, so a cancelled status overrides whatever the
             // branches above did. It matches the resource string or the fixed literal.
-            if (data.callStatus.equals(fragment.context.resources.getString(R.string.canceled)) || data.callStatus.equals("ملغى")) fragment.disableCancelOrderButton()
+            if (data.callStatus.equals(fragment.activityContext.resources.getString(R.string.canceled)) || data.callStatus.equals("ملغى")) fragment.disableCancelOrderButton()
 
             // get quotations, media, invoices, surveys from order model ...
             fragment.qutationsAdapter.addRecyclerList(data.quotations!!)
@@ -203,7 +203,7 @@ internal class OrderDetailsObserver(private val orderNo: String,private val frag
                 fragment.binding.layoutOrderDetails.btnHelp.visibility = View.GONE
                 fragment.binding.tvTickets.visibility = View.GONE
             } else {
-                fragment.binding.layoutOrderDetails.btnHelp.setOnClickListener( HelpClickListener(data, this))
+                fragment.binding.layoutOrderDetails.btnHelp.setOnClickListener( HelpRequestClickListener(data, this))
                 // The outer help button forwards to the inner one, so both share a single
                 // listener.
                 fragment.binding.btnHelp.setOnClickListener { fragment.binding.layoutOrderDetails.btnHelp.performClick() }

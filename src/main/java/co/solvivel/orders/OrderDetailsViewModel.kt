@@ -105,20 +105,20 @@ class OrderDetailsViewModel : ViewModel() {
      * Resources are resolved through the application context, so this ViewModel holds no Activity
      * reference.
      */
-    val orderDetailsBG = MutableLiveData(AppController.getApplicationContext().getResources().getDrawable(R.drawable.bg_tag_primary))
-    val pricesBG = MutableLiveData(AppController.getApplicationContext().getResources().getDrawable(R.drawable.bg_tag_unselected_gray))
-    val carDeliveryBG = MutableLiveData(AppController.getApplicationContext().getResources().getDrawable(R.drawable.bg_tag_unselected_gray))
-    val billsBG = MutableLiveData(AppController.getApplicationContext().getResources().getDrawable(R.drawable.bg_tag_unselected_gray))
-    val attachmentsBG = MutableLiveData(AppController.getApplicationContext().getResources().getDrawable(R.drawable.bg_tag_unselected_gray))
-    val evaluationBG = MutableLiveData(AppController.getApplicationContext().getResources().getDrawable(R.drawable.bg_tag_unselected_gray))
-    val ticketsBG = MutableLiveData(AppController.getApplicationContext().getResources().getDrawable(R.drawable.bg_tag_unselected_gray))
-    val orderDetailsTextColor = MutableLiveData(AppController.getApplicationContext().getResources().getColor(R.color.colorWhite))
-    val carDeliveryTextColor = MutableLiveData(AppController.getApplicationContext().getResources().getColor(R.color.cancelGray))
-    val pricesTextColor = MutableLiveData(AppController.getApplicationContext().getResources().getColor(R.color.cancelGray))
-    val billsTextColor = MutableLiveData(AppController.getApplicationContext().getResources().getColor(R.color.cancelGray))
-    val attachmentsTextColor = MutableLiveData(AppController.getApplicationContext().getResources().getColor(R.color.cancelGray))
-    val evaluationTextColor = MutableLiveData(AppController.getApplicationContext().getResources().getColor(R.color.cancelGray))
-    val ticketsTextColor = MutableLiveData(AppController.getApplicationContext().getResources().getColor(R.color.cancelGray))
+    val orderDetailsBG = MutableLiveData(AppController.applicationContext.getResources().getDrawable(R.drawable.bg_tag_primary))
+    val pricesBG = MutableLiveData(AppController.applicationContext.getResources().getDrawable(R.drawable.bg_tag_unselected_gray))
+    val carDeliveryBG = MutableLiveData(AppController.applicationContext.getResources().getDrawable(R.drawable.bg_tag_unselected_gray))
+    val billsBG = MutableLiveData(AppController.applicationContext.getResources().getDrawable(R.drawable.bg_tag_unselected_gray))
+    val attachmentsBG = MutableLiveData(AppController.applicationContext.getResources().getDrawable(R.drawable.bg_tag_unselected_gray))
+    val evaluationBG = MutableLiveData(AppController.applicationContext.getResources().getDrawable(R.drawable.bg_tag_unselected_gray))
+    val ticketsBG = MutableLiveData(AppController.applicationContext.getResources().getDrawable(R.drawable.bg_tag_unselected_gray))
+    val orderDetailsTextColor = MutableLiveData(AppController.applicationContext.getResources().getColor(R.color.colorWhite))
+    val carDeliveryTextColor = MutableLiveData(AppController.applicationContext.getResources().getColor(R.color.cancelGray))
+    val pricesTextColor = MutableLiveData(AppController.applicationContext.getResources().getColor(R.color.cancelGray))
+    val billsTextColor = MutableLiveData(AppController.applicationContext.getResources().getColor(R.color.cancelGray))
+    val attachmentsTextColor = MutableLiveData(AppController.applicationContext.getResources().getColor(R.color.cancelGray))
+    val evaluationTextColor = MutableLiveData(AppController.applicationContext.getResources().getColor(R.color.cancelGray))
+    val ticketsTextColor = MutableLiveData(AppController.applicationContext.getResources().getColor(R.color.cancelGray))
 
     val orderDetailsVisibility: LiveData<Int> = _orderDetailsVisibility
 
@@ -144,8 +144,8 @@ class OrderDetailsViewModel : ViewModel() {
     fun showOrderDetails() {
         hideAll()
         _orderDetailsVisibility.value = View.VISIBLE
-        orderDetailsBG.value = AppController.getApplicationContext().getResources().getDrawable(R.drawable.bg_tag_primary)
-        orderDetailsTextColor.value = AppController.getApplicationContext().getResources().getColor(R.color.colorWhite)
+        orderDetailsBG.value = AppController.applicationContext.getResources().getDrawable(R.drawable.bg_tag_primary)
+        orderDetailsTextColor.value = AppController.applicationContext.getResources().getColor(R.color.colorWhite)
 
         AnalyticsManager.sendEvent("btn_my_orders_details");
     }
@@ -153,17 +153,17 @@ class OrderDetailsViewModel : ViewModel() {
     fun showCarDelivery() {
         hideAll()
         _carDeliveryVisibility.value = View.VISIBLE
-        carDeliveryBG.value = AppController.getApplicationContext().getResources().getDrawable(R.drawable.bg_tag_primary)
-        carDeliveryTextColor.value = AppController.getApplicationContext().getResources().getColor(R.color.colorWhite)
+        carDeliveryBG.value = AppController.applicationContext.getResources().getDrawable(R.drawable.bg_tag_primary)
+        carDeliveryTextColor.value = AppController.applicationContext.getResources().getColor(R.color.colorWhite)
         // Both outgoing statuses (to workshop, to driver) log the deliver event, and both incoming
         // statuses log the receive event. Any other status shows the tab without logging.
-        if (orderStatus == OrderModel.ProviderStatus.TO_WORKSHOP.getStatus()) {
+        if (orderStatus == OrderModel.ProviderStatus.TO_WORKSHOP.status) {
             AnalyticsManager.sendEvent("btn_my_orders_deliver_car");
-        } else if (orderStatus == OrderModel.ProviderStatus.TO_DRIVER.getStatus()) {
+        } else if (orderStatus == OrderModel.ProviderStatus.TO_DRIVER.status) {
             AnalyticsManager.sendEvent("btn_my_orders_deliver_car");
-        } else if (orderStatus == OrderModel.ProviderStatus.FROM_WORKSHOP.getStatus()) {
+        } else if (orderStatus == OrderModel.ProviderStatus.FROM_WORKSHOP.status) {
             AnalyticsManager.sendEvent("btn_my_orders_receive_car");
-        } else if (orderStatus == OrderModel.ProviderStatus.FROM_DRIVER.getStatus()) {
+        } else if (orderStatus == OrderModel.ProviderStatus.FROM_DRIVER.status) {
             AnalyticsManager.sendEvent("btn_my_orders_receive_car");
         }
     }
@@ -171,8 +171,8 @@ class OrderDetailsViewModel : ViewModel() {
     fun showQuotations() {
         hideAll()
         _pricesVisibility.value = View.VISIBLE
-        pricesBG.value = AppController.getApplicationContext().getResources().getDrawable(R.drawable.bg_tag_primary)
-        pricesTextColor.value = AppController.getApplicationContext().getResources().getColor(R.color.colorWhite)
+        pricesBG.value = AppController.applicationContext.getResources().getDrawable(R.drawable.bg_tag_primary)
+        pricesTextColor.value = AppController.applicationContext.getResources().getColor(R.color.colorWhite)
 
         AnalyticsManager.sendEvent("btn_my_orders_quotations");
     }
@@ -187,8 +187,8 @@ class OrderDetailsViewModel : ViewModel() {
             _payAllInvoicesVisibility.value = View.VISIBLE
         }
 
-        billsBG.value = AppController.getApplicationContext().getResources().getDrawable(R.drawable.bg_tag_primary)
-        billsTextColor.value = AppController.getApplicationContext().getResources().getColor(R.color.colorWhite)
+        billsBG.value = AppController.applicationContext.getResources().getDrawable(R.drawable.bg_tag_primary)
+        billsTextColor.value = AppController.applicationContext.getResources().getColor(R.color.colorWhite)
                 AnalyticsManager.sendEvent("btn_my_orders_invoices");
 
     }
@@ -196,8 +196,8 @@ class OrderDetailsViewModel : ViewModel() {
     fun showAttachments() {
         hideAll()
         _attachmentsVisibility.value = View.VISIBLE
-        attachmentsBG.value = AppController.getApplicationContext().getResources().getDrawable(R.drawable.bg_tag_primary)
-        attachmentsTextColor.value = AppController.getApplicationContext().getResources().getColor(R.color.colorWhite)
+        attachmentsBG.value = AppController.applicationContext.getResources().getDrawable(R.drawable.bg_tag_primary)
+        attachmentsTextColor.value = AppController.applicationContext.getResources().getColor(R.color.colorWhite)
 
         AnalyticsManager.sendEvent("btn_my_orders_attachments");
     }
@@ -205,16 +205,16 @@ class OrderDetailsViewModel : ViewModel() {
     fun showEvaluation() {
         hideAll()
         _evaluationVisibility.value = View.VISIBLE
-        evaluationBG.value = AppController.getApplicationContext().getResources().getDrawable(R.drawable.bg_tag_primary)
-        evaluationTextColor.value = AppController.getApplicationContext().getResources().getColor(R.color.colorWhite)
+        evaluationBG.value = AppController.applicationContext.getResources().getDrawable(R.drawable.bg_tag_primary)
+        evaluationTextColor.value = AppController.applicationContext.getResources().getColor(R.color.colorWhite)
         AnalyticsManager.sendEvent("btn_my_orders_evaluation")
     }
 
     fun showTickets() {
         hideAll()
         _ticketsVisibility.value = View.VISIBLE
-        ticketsBG.value = AppController.getApplicationContext().getResources().getDrawable(R.drawable.bg_tag_primary)
-        ticketsTextColor.value = AppController.getApplicationContext().getResources().getColor(R.color.colorWhite)
+        ticketsBG.value = AppController.applicationContext.getResources().getDrawable(R.drawable.bg_tag_primary)
+        ticketsTextColor.value = AppController.applicationContext.getResources().getColor(R.color.colorWhite)
 
                 AnalyticsManager.sendEvent("btn_my_orders_help");
 
@@ -236,21 +236,21 @@ class OrderDetailsViewModel : ViewModel() {
         _evaluationVisibility.value = View.GONE
         _ticketsVisibility.value = View.GONE
 
-        carDeliveryBG.value = AppController.getApplicationContext().getResources().getDrawable(R.drawable.bg_tag_unselected_gray)
-        orderDetailsBG.value = AppController.getApplicationContext().getResources().getDrawable(R.drawable.bg_tag_unselected_gray)
-        pricesBG.value = AppController.getApplicationContext().getResources().getDrawable(R.drawable.bg_tag_unselected_gray)
-        billsBG.value = AppController.getApplicationContext().getResources().getDrawable(R.drawable.bg_tag_unselected_gray)
-        evaluationBG.value = AppController.getApplicationContext().getResources().getDrawable(R.drawable.bg_tag_unselected_gray)
-        attachmentsBG.value = AppController.getApplicationContext().getResources().getDrawable(R.drawable.bg_tag_unselected_gray)
-        ticketsBG.value = AppController.getApplicationContext().getResources().getDrawable(R.drawable.bg_tag_unselected_gray)
+        carDeliveryBG.value = AppController.applicationContext.getResources().getDrawable(R.drawable.bg_tag_unselected_gray)
+        orderDetailsBG.value = AppController.applicationContext.getResources().getDrawable(R.drawable.bg_tag_unselected_gray)
+        pricesBG.value = AppController.applicationContext.getResources().getDrawable(R.drawable.bg_tag_unselected_gray)
+        billsBG.value = AppController.applicationContext.getResources().getDrawable(R.drawable.bg_tag_unselected_gray)
+        evaluationBG.value = AppController.applicationContext.getResources().getDrawable(R.drawable.bg_tag_unselected_gray)
+        attachmentsBG.value = AppController.applicationContext.getResources().getDrawable(R.drawable.bg_tag_unselected_gray)
+        ticketsBG.value = AppController.applicationContext.getResources().getDrawable(R.drawable.bg_tag_unselected_gray)
 
-        orderDetailsTextColor.value = AppController.getApplicationContext().getResources().getColor(R.color.cancelGray)
-        carDeliveryTextColor.value = AppController.getApplicationContext().getResources().getColor(R.color.cancelGray)
-        pricesTextColor.value = AppController.getApplicationContext().getResources().getColor(R.color.cancelGray)
-        billsTextColor.value = AppController.getApplicationContext().getResources().getColor(R.color.cancelGray)
-        evaluationTextColor.value = AppController.getApplicationContext().getResources().getColor(R.color.cancelGray)
-        attachmentsTextColor.value = AppController.getApplicationContext().getResources().getColor(R.color.cancelGray)
-        ticketsTextColor.value = AppController.getApplicationContext().getResources().getColor(R.color.cancelGray)
+        orderDetailsTextColor.value = AppController.applicationContext.getResources().getColor(R.color.cancelGray)
+        carDeliveryTextColor.value = AppController.applicationContext.getResources().getColor(R.color.cancelGray)
+        pricesTextColor.value = AppController.applicationContext.getResources().getColor(R.color.cancelGray)
+        billsTextColor.value = AppController.applicationContext.getResources().getColor(R.color.cancelGray)
+        evaluationTextColor.value = AppController.applicationContext.getResources().getColor(R.color.cancelGray)
+        attachmentsTextColor.value = AppController.applicationContext.getResources().getColor(R.color.cancelGray)
+        ticketsTextColor.value = AppController.applicationContext.getResources().getColor(R.color.cancelGray)
     }
 
 }

@@ -30,16 +30,16 @@ class OrdersRepository {
      * Throws at construction if ApiClient.client has not been set.
      */
     private val apiService: ApiInterface = ApiClient.client!!.create(ApiInterface::class.java)
-    private val orderDetailsLiveData: SingleLiveEvent<OrderModel> = SingleLiveEvent()
-    private val carLiveData: MutableLiveData<CarModel> = MutableLiveData()
-    private val orderProviderDetails: MutableLiveData<ProviderModel> = MutableLiveData()
-    private val orderDriverDetails: MutableLiveData<DriverModel> = MutableLiveData()
-    private val carOTPResponseLiveData: SingleLiveEvent<CarOTPResponse> = SingleLiveEvent()
-    private val carOTPReceiveResponseLiveData: SingleLiveEvent<CarOTPResponse> = SingleLiveEvent()
+    private val orderDetailsLiveData: SingleLiveEvent<OrderModel?> = SingleLiveEvent()
+    private val carLiveData: MutableLiveData<CarModel?> = MutableLiveData()
+    private val orderProviderDetails: MutableLiveData<ProviderModel?> = MutableLiveData()
+    private val orderDriverDetails: MutableLiveData<DriverModel?> = MutableLiveData()
+    private val carOTPResponseLiveData: SingleLiveEvent<CarOTPResponse?> = SingleLiveEvent()
+    private val carOTPReceiveResponseLiveData: SingleLiveEvent<CarOTPResponse?> = SingleLiveEvent()
     fun getOrderDetails(
         apiKey: String,
         orderID: String
-    ): SingleLiveEvent<OrderModel> {
+    ): SingleLiveEvent<OrderModel?> {
         // The stored app language is uppercased with the device's default locale before it is
         // sent.
         apiService.getOrderDetails("https://erp.service.example/v2/api_get_order_details",apiKey, orderID, SharedPrefManager.getInstance(AppController.applicationContext).appLanguage.uppercase(Locale.getDefault()))
@@ -59,7 +59,7 @@ class OrdersRepository {
         return orderDetailsLiveData
     }
 
-    fun getVehicleSummary(orderNo: String): MutableLiveData<CarModel> {
+    fun getVehicleSummary(orderNo: String): MutableLiveData<CarModel?> {
         // Retrofit on Android runs enqueue callbacks on the main thread, which is why the
         // callbacks assign value directly rather than calling postValue.
         apiService.getVehicleSummary(orderNo).enqueue(object : Callback<VehicleResponseModel> {
@@ -78,7 +78,7 @@ class OrdersRepository {
         return carLiveData
     }
 
-    fun getOrderProviderDetails(orderNo: String): MutableLiveData<ProviderModel> {
+    fun getOrderProviderDetails(orderNo: String): MutableLiveData<ProviderModel?> {
         apiService.getOrderProviderDetails(orderNo).enqueue(object :
             Callback<ProviderDetailsResponseModel> {
             override fun onResponse(
@@ -97,7 +97,7 @@ class OrdersRepository {
         return orderProviderDetails
     }
 
-    fun getOrderDrivererDetails(orderNo: String): MutableLiveData<DriverModel> {
+    fun getOrderDrivererDetails(orderNo: String): MutableLiveData<DriverModel?> {
         apiService.getOrderDriverDetails(orderNo).enqueue(object :
             Callback<DriverDetailsResponseModel> {
             override fun onResponse(
@@ -116,7 +116,7 @@ class OrdersRepository {
         })
         return orderDriverDetails
     }
-    fun verifyCarOTP(orderNo: String,otp:String): SingleLiveEvent<CarOTPResponse> {
+    fun verifyCarOTP(orderNo: String,otp:String): SingleLiveEvent<CarOTPResponse?> {
         apiService
             .verifyDeliverCarOTP(orderNo, otp).enqueue(object :
             Callback<CarOTPResponse?> {
@@ -131,7 +131,7 @@ class OrdersRepository {
         })
         return carOTPResponseLiveData
     }
-    fun receiveCarOTP(orderNo: String): SingleLiveEvent<CarOTPResponse> {
+    fun receiveCarOTP(orderNo: String): SingleLiveEvent<CarOTPResponse?> {
         apiService
             .receiveCarOTP(orderNo).enqueue(object :
             Callback<CarOTPResponse> {

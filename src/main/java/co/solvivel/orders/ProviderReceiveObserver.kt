@@ -7,7 +7,7 @@ import co.solvivel.databinding.FragmentOrderDetailsNewBinding
 /**
  * Observer that shows the provider's name and working hours and wires up navigation to it
  */
-internal class ProviderReceiveObserver(val fragment: OrderDetailsFragment) : Observer<ProviderModel> {
+internal class ProviderReceiveObserver(val fragment: OrderDetailsFragment) : Observer<ProviderModel?> {
 
     override fun onChanged(model: ProviderModel?) {
         // A null model leaves the delivery views as they were.

@@ -8,7 +8,7 @@ import co.solvivel.Network.ResponseModels.CarOTPResponse
 /**
  * Shows the car delivery OTP dialog once the OTP request succeeds
  */
-internal class ReceiveCarOtpObserver(val fragment: OrderDetailsFragment, private val status: String?) : Observer<CarOTPResponse> {
+internal class ReceiveCarOtpObserver(val fragment: OrderDetailsFragment, private val status: String) : Observer<CarOTPResponse?> {
 
     override fun onChanged(response: CarOTPResponse?) {
         // Null or failed responses show nothing. On success, the dialog gets the status and the

@@ -23,6 +23,7 @@ import co.solvivel.Dialogs.ChooseAttachmentDialog
 import co.solvivel.Interfaces.IDialogAttachmentsListener
 import co.solvivel.Network.NetworkEvents.AddLicenceEvent
 import co.solvivel.Network.NetworkEvents.MediaFileEvent
+import co.solvivel.Network.WebServices.LicencesWebServices
 import co.solvivel.Network.WebServices.MediaFileWebService
 import co.solvivel.R
 import co.solvivel.Utils.Utils
@@ -281,16 +282,14 @@ class AddLicenceActivity:ParentActivity<ActivityAddLicenceBinding>(R.layout.acti
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUploadLicenceEvent(mediaFileEvent: MediaFileEvent) {
-
+        // The uploaded photo's file id is saved as the licence; the reply comes back in onEvent.
+        LicencesWebServices.addLicence(mediaFileEvent.mediaFileModel.id.toString(), binding.etLicenceName.text.toString())
     }
-    override val fullScreen: Boolean
-        get() = false
+    override fun getFullScreen(): Boolean = false
 
-    override val enableToolbar: Boolean
-        get() = true
+    override fun getEnableToolbar(): Boolean = true
 
-    override val enableBack: Boolean
-        get() = true
+    override fun getEnableBack(): Boolean = true
 
     override fun translateLayout() {
         setToolbarTitle(appTranslationFile.ttlAddLicense)

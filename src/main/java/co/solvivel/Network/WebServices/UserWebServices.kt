@@ -50,7 +50,7 @@ object UserWebServices {
 
         val currentLocale = Locale.getDefault()
         // The server gets the device language code upper-cased, for example "ar" becomes "AR".
-        val currentLanguage = currentLocale.language.toUpperCase()
+        val currentLanguage = currentLocale.language.uppercase()
         // Platform and app version are sent as literals. The same version string is also used in
         // saveUserLocation, so the two must be changed together.
         val call: Call<BasicResponseModelWithErrors>? = apiInterface.registerMobile(token, mobileNumber, invitationCode, fcmToken, "ANDROID", "4.18.0", currentLanguage)
@@ -157,7 +157,7 @@ object UserWebServices {
         val call: Call<UserResponseModel> = apiInterface.getUserProfile()
         call.enqueue(object : Callback<UserResponseModel> {
             override fun onResponse(call: Call<UserResponseModel>, response: Response<UserResponseModel>) {
-                val sharedPreference = SharedPrefManager.getInstance(AppController.getApplicationContext())
+                val sharedPreference = SharedPrefManager.getInstance(AppController.applicationContext)
                 response.body()?.let {
                     // Session expiry is read from statusCode inside the body, not from the HTTP
                     // status. An HTTP-level error gives a null body and skips both branches.
@@ -177,14 +177,14 @@ object UserWebServices {
     fun editUserProfile(name: String, brandID: String, modelID: String, lastOilDate: String, oilKM: String) {
         val retrofit = ApiClient.getClient()
         val apiInterface: ApiInterface = retrofit!!.create(ApiInterface::class.java)
-        val sharedPrefManager = SharedPrefManager.getInstance(AppController.getApplicationContext())
+        val sharedPrefManager = SharedPrefManager.getInstance(AppController.applicationContext)
         val call: Call<BasicResponseModel> = apiInterface.editProfile(name, brandID, modelID, lastOilDate, oilKM, sharedPrefManager.token)
         call.enqueue(object : Callback<BasicResponseModel> {
             override fun onResponse(call: Call<BasicResponseModel>, response: Response<BasicResponseModel>) {
                 // On a 401 in the body the user is logged out and no BasicResponseEvent is posted,
                 // so a screen waiting for the save result hears nothing.
                 if (!response.body()!!.isSuccess && response.body()!!.statusCode == 401) {
-                    SharedPrefManager.getInstance(AppController.getApplicationContext()).logout()
+                    SharedPrefManager.getInstance(AppController.applicationContext).logout()
                 } else {
                     EventBus.getDefault().post(BasicResponseEvent(response.body()))
                 }
@@ -294,13 +294,13 @@ object UserWebServices {
         val retrofit = ApiClient.getClient()
         val apiInterface: ApiInterface = retrofit!!.create(ApiInterface::class.java)
         val sharedPrefManager = SharedPrefManager.getInstance(AppController.getInstance()?.applicationContext)
-        val call: Call<ResponseBody>? = apiInterface.setAppRate(rateApp, sharedPrefManager.token)
-        call!!.enqueue(object : Callback<ResponseBody> {
-            override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
+        val call: Call<BasicResponseModel>? = apiInterface.setAppRate(rateApp, sharedPrefManager.token)
+        call!!.enqueue(object : Callback<BasicResponseModel> {
+            override fun onResponse(call: Call<BasicResponseModel>, response: Response<BasicResponseModel>) {
                 EventBus.getDefault().post(BasicResponseEvent(response.body()))
             }
 
-            override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
+            override fun onFailure(call: Call<BasicResponseModel>, t: Throwable) {
                 Log.e(TAG, t.toString())
             }
         })
@@ -315,7 +315,7 @@ object UserWebServices {
                 // A null body falls through to the else branch, so UserEvent is still posted, with
                 // a null model.
                 if (response.body() != null && !response.body()!!.isSuccess && response.body()!!.statusCode == 401) {
-                    SharedPrefManager.getInstance(AppController.getApplicationContext()).logout()
+                    SharedPrefManager.getInstance(AppController.applicationContext).logout()
                 } else {
                     // Analytics identification runs before the event is posted, and only when the
                     // body holds a user.
@@ -335,13 +335,13 @@ object UserWebServices {
         val retrofit = ApiClient.getClient()
         val apiInterface: ApiInterface = retrofit!!.create(ApiInterface::class.java)
         val sharedPrefManager = SharedPrefManager.getInstance(AppController.getInstance()?.applicationContext)
-        val call: Call<ResponseBody>? = apiInterface.setNewUserFalse(0, sharedPrefManager.token)
-        call!!.enqueue(object : Callback<ResponseBody> {
-            override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
+        val call: Call<BasicResponseModel>? = apiInterface.setNewUserFalse(0, sharedPrefManager.token)
+        call!!.enqueue(object : Callback<BasicResponseModel> {
+            override fun onResponse(call: Call<BasicResponseModel>, response: Response<BasicResponseModel>) {
                 EventBus.getDefault().post(BasicResponseEvent(response.body()))
             }
 
-            override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
+            override fun onFailure(call: Call<BasicResponseModel>, t: Throwable) {
                 Log.e(TAG, t.toString())
             }
         })

@@ -1,0 +1,96 @@
+package co.solvivel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import co.solvivel.R;
+import co.solvivel.cars.CarsViewModel;
+import co.solvivel.model.LanguageModel;
+
+public abstract class FragmentVerifyCarBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView btnNext;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final ComponentVerifyVehicleBinding layoutVerify;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @Bindable
+  protected LanguageModel.LanguageData mAppTranslation;
+
+  @Bindable
+  protected CarsViewModel mViewModel;
+
+  protected FragmentVerifyCarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnNext,
+      ImageView ivBack,
+      ComponentVerifyVehicleBinding layoutVerify,
+      TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnNext = btnNext;
+    this.ivBack = ivBack;
+    this.layoutVerify = layoutVerify;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setAppTranslation(@Nullable LanguageModel.LanguageData appTranslation);
+
+  @Nullable
+  public LanguageModel.LanguageData getAppTranslation() {
+    return mAppTranslation;
+  }
+
+  public abstract void setViewModel(@Nullable CarsViewModel viewModel);
+
+  @Nullable
+  public CarsViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentVerifyCarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentVerifyCarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentVerifyCarBinding>inflateInternal(inflater, R.layout.fragment_verify_car, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentVerifyCarBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentVerifyCarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentVerifyCarBinding>inflateInternal(inflater, R.layout.fragment_verify_car, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentVerifyCarBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentVerifyCarBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentVerifyCarBinding)bind(component, view, R.layout.fragment_verify_car);
+  }
+}
