@@ -79,6 +79,7 @@ class NotificationsAdapter(var context: Activity) :
                         val intent = Intent(context, HomeActivity::class.java)
                         intent.putExtra("fragmentType", notificationModel.shouldopen)
                         intent.putExtra("selected_object", notificationModel.shouldOpenValue)
+                        intent.putExtra("intentNotificationID", notificationModel.notificationid)
                         // CLEAR_TASK with NEW_TASK starts HomeActivity in a fresh task, so Back
                         // does not return to earlier screens.
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -1,6 +1,12 @@
 package co.solvivel.testing
 
 import android.app.Activity
+import android.app.Dialog
+import android.widget.EditText
+import co.solvivel.Activities.HomeActivity
+import co.solvivel.Activities.SplashActivity
+import co.solvivel.R
+import org.robolectric.shadows.ShadowDialog
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -8,6 +14,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import backend.BackendServer
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -30,9 +37,16 @@ object Drive {
         return false
     }
 
+    private var current: ActivityController<out Activity>? = null
+
+    /** Starts the activity [intent] names; the one before it goes to the background, as on a device. */
     @Suppress("UNCHECKED_CAST")
-    fun <T : Activity> start(intent: Intent): T =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
+    fun <T : Activity> start(intent: Intent): T {
+        current?.let { if (!it.get().isDestroyed) { it.pause().stop(); if (it.get().isFinishing) it.destroy() } }
+        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent)
+        current = controller
+        return controller.setup().get()
+    }
 
     /** Waits for the app to start an activity, then creates and resumes it. */
     fun <T : Activity> next(ms: Long = 10_000): T {
@@ -44,6 +58,40 @@ object Drive {
     /** The last code the backend logged on a line holding [key] (e.g. a mobile number). */
     fun code(key: String): String =
         log.readLines().last { key in it && "code" in it }.substringAfterLast(' ').trim()
+
+    /** The dialog on top, once shown. */
+    fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    fun click(root: View, id: Int) {
+        root.findViewById<View>(id).performClick()
+        until(300)
+    }
+
+    fun type(root: View, id: Int, text: String) = root.findViewById<EditText>(id).setText(text)
+
+    /** From the launcher activity through the login screens with the code the backend logged. */
+    fun signIn(mobile: String): Activity {
+        backend()
+        val app = RuntimeEnvironment.getApplication()
+        start<Activity>(Intent(app, SplashActivity::class.java))
+        val number: Activity = next(15_000)
+        type(number.window.decorView, R.id.et_mobile_number, mobile)
+        click(number.window.decorView, R.id.btn_next)
+        click(dialog()!!.window!!.decorView, R.id.tv_sms_verification)
+        val verify: Activity = next()
+        type(verify.window.decorView, R.id.et_code, code(mobile))
+        click(verify.window.decorView, R.id.btn_verify)
+        return next()
+    }
+
+    /** A new customer signs in, accepts the terms and dismisses the gift: the home screen. */
+    fun signInToHome(mobile: String): HomeActivity {
+        val terms = signIn(mobile)
+        dialog()?.let { click(it.window!!.decorView, R.id.btn_ok) }
+        click(terms.window.decorView, R.id.accept)
+        click(terms.window.decorView, R.id.button_next)
+        return next()
+    }
 
     fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
