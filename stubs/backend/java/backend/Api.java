@@ -449,7 +449,7 @@ final class Api {
         double lat = r.d("latitude", Double.NaN), lng = r.d("longitude", Double.NaN);
         int city = r.i("city_id", 0), place = r.i("placeTypeID", 0), service = r.i("serviceTypeID", 0);
         List<String> brands = new ArrayList<>();
-        for (String b : r.p("shopBrands").replaceAll("[\\[\\]\" ]", "").split(",")) if (!b.isEmpty()) brands.add(b);
+        for (String b : r.p("shopBrands").replaceAll("[\\[\\]\" ]", "").split(",")) if (!b.isEmpty() && !b.equals("0")) brands.add(b); // "0": no brand chosen
         String name = r.p("shop_name").trim().toLowerCase(Locale.ROOT);
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject shop : shops) {
@@ -1010,11 +1010,15 @@ final class Api {
             case "notify":
                 if (c == null) return fail(404, "Unknown mobile " + r.p("mobile"));
                 notify(c, r.p("title"), r.p("message"), r.p("shouldOpen"), r.p("shouldOpenValue"));
-                return ok();
+                return ok(c.notifications.get(0));
             case "wallet":
                 if (c == null) return fail(404, "Unknown mobile " + r.p("mobile"));
                 addTransaction(c, r.p("name"), r.d("amount", 0), r.p("orderId"));
                 return ok(user(c));
+            case "expire": // the customer's session ends on the server; the app's next call gets 401
+                if (c == null) return fail(404, "Unknown mobile " + r.p("mobile"));
+                byToken.remove(s(c.u, "token"));
+                return ok();
             case "state":
                 JsonObject state = o("customers", byMobile.size(), "orders", orders.size(), "media", media.size(), "workshops", workshops.size());
                 return ok(state);

@@ -17,6 +17,7 @@ import co.solvivel.Network.ResponseModels.ValidateCodeResponseModel
 import co.solvivel.Network.WebServices.UserWebServices
 import co.solvivel.R
 import co.solvivel.Utils.SharedPrefManager
+import co.solvivel.Utils.Utils
 import co.solvivel.Utils.ViewsUtils
 import co.solvivel.databinding.ActivityMobileNumBinding
 import org.greenrobot.eventbus.EventBus
@@ -160,13 +161,13 @@ class MobileNumberActivity : ParentActivityNew<ActivityMobileNumBinding>(R.layou
         const val TOO_MANY_ATTEMPTS = 429
 
         /**
-         * Shows the server's first error (fallback when the reply has none), in
-         * ExceedLoginAttemptsDialog when the server refused for too many attempts.
+         * Shows the translated text of the server's first error key (fallback when the reply has
+         * none), in ExceedLoginAttemptsDialog when the server refused for too many attempts.
          */
         fun showLoginError(activity: AppCompatActivity, response: BasicResponseModel?, fallback: String) {
-            val message = response?.errors?.firstOrNull() ?: fallback
+            val translation = SharedPrefManager.getInstance(activity).appTranslation
+            val message = response?.errors?.firstOrNull()?.let { Utils.getTranslationValueBySerializedName(translation, it) } ?: fallback
             if (response?.statusCode == TOO_MANY_ATTEMPTS) {
-                val translation = SharedPrefManager.getInstance(activity).appTranslation
                 ExceedLoginAttemptsDialog(activity, message, translation.btnVerificationReachedRetriesContact).show()
             } else {
                 Toast.makeText(activity, message, Toast.LENGTH_LONG).show()

@@ -373,6 +373,9 @@ class ShopsListFragment : ParentFragmentNew<FragmentShopsListBinding>() {
         binding.btnSortByDistance.setBackgroundResource(R.drawable.bg_tag_unselected)
         binding.btnSortByRating.setBackgroundResource(R.drawable.bg_tag_unselected)
         shopsList.clear()
+        // the cleared list is loaded again from its first page
+        page = 1
+        Utils.resetPagination()
     }
 
     private fun hideFilters() {

@@ -632,7 +632,7 @@ object Utils {
 
         // Content URIs are measured through an opened stream, and file URIs through their path.
         // Any failure leaves the size at 0.
-        if(uri.scheme.equals("content")){
+        if(uri.scheme == "content"){
             try {
                 result = AppController.applicationContext.getContentResolver().openInputStream(uri)!!.available().toLong()
             } catch (e: Exception) {
@@ -640,7 +640,7 @@ object Utils {
             }
             return result
         }
-        else if(uri.scheme.equals("file")){
+        else if(uri.scheme == "file"){
             var file : File?=null
             try {
                 file = File(uri.getPath())

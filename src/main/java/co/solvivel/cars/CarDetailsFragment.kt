@@ -167,7 +167,10 @@ class CarDetailsFragment : ParentFragmentNew<FragmentCarDetailsBinding>() {
         if (carName.isNotEmpty()) {
             binding.layoutCarBoard.tvName.text = carName
         }
-        viewModel.getVehicleBills(carModel.id!!, 1)
+        // Each fetch returns a new LiveData, so the refreshed bills are observed here.
+        viewModel.getVehicleBills(carModel.id!!, 1).observe(this, Observer {
+            it?.let { billsAdapter.addRecyclerList(it) }
+        })
 
     }
 

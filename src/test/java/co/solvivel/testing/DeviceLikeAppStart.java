@@ -66,6 +66,13 @@ public class DeviceLikeAppStart extends ShadowInstrumentation {
     FirebaseApp.clearInstancesForTest();           // else initializeApp returns the previous app (and its context)
     CleverTapAPI.setInstances(null);               // else getDefaultInstance returns the previous instance
     ActivityLifecycleCallback.registered = false;  // else register(app) skips the new Application
+    try {  // the app's own process-wide SharedPrefManager keeps the previous Application's context
+      java.lang.reflect.Field prefs = co.solvivel.Utils.SharedPrefManager.class.getDeclaredField("sharedPrefManager");
+      prefs.setAccessible(true);
+      prefs.set(null, null);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   private static PackageInfo packageInfo(Application app) {

@@ -93,10 +93,26 @@ object Drive {
         return next()
     }
 
+    /** Calls a test hook of the backend replacement (__admin/<hook>, e.g. notify, wallet, expire) with form fields. */
+    fun admin(hook: String, vararg fields: Pair<String, String>): String {
+        val c = java.net.URL(backend() + "/__admin/" + hook).openConnection() as java.net.HttpURLConnection
+        c.requestMethod = "POST"; c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        c.outputStream.use { o -> o.write(fields.joinToString("&") { it.first + "=" + java.net.URLEncoder.encode(it.second, "UTF-8") }.toByteArray()) }
+        return c.inputStream.bufferedReader().readText()
+    }
+
     fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
         view is TextView -> listOf(view.text.toString())
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    /**
+     * A fresh install, as each test has a new application: SharedPrefManager keeps the first
+     * context it is given, so the one from an earlier test (with its signed-in customer) is dropped.
+     */
+    fun freshInstall() = co.solvivel.Utils.SharedPrefManager::class.java.getDeclaredField("sharedPrefManager")
+        .apply { isAccessible = true }.set(null, null)
 }

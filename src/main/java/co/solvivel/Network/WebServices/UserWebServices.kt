@@ -360,7 +360,7 @@ object UserWebServices {
                 if (response.errorBody() != null) {
                     val json = Gson()
                     val model = json.fromJson(response.errorBody()?.charStream(), BasicResponseModel::class.java)
-                    EventBus.getDefault().post(model)
+                    EventBus.getDefault().post(BasicResponseEvent(model))
                 } else
                     EventBus.getDefault().post(BasicResponseEvent(response.body()))
             }

@@ -1,0 +1,165 @@
+package co.solvivel.orders
+
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Context
+import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.location.LocationManager
+import android.net.Uri
+import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import co.solvivel.Activities.HomeActivity
+import co.solvivel.Activities.OrderSuccessActivity
+import co.solvivel.Dialogs.EngineTypesDialog
+import co.solvivel.Fragments.HomeFragment
+import co.solvivel.R
+import co.solvivel.cars.AddCarFragment
+import co.solvivel.cars.MyCarsFragment
+import co.solvivel.cars.VehicleInfoFragment
+import co.solvivel.cars.VerifyCarFragment
+import co.solvivel.testing.Drive
+import com.google.android.gms.common.GoogleApiAvailability
+import com.rtchagas.pingplacepicker.PingPlacePicker
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowContentResolver
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** The device has Google Play services (the place picker needs them). */
+@Implements(GoogleApiAvailability::class)
+class PlayServicesPresent {
+    @Implementation
+    fun isGooglePlayServicesAvailable(context: Context): Int = 0
+}
+
+/** The device's gallery: every picked image is the one file it holds. */
+class Gallery : ContentProvider() {
+    override fun onCreate() = true
+    override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor =
+        MatrixCursor(arrayOf(MediaStore.Images.Media.DATA)).apply { addRow(arrayOf(photo.path)) }
+    override fun getType(uri: Uri) = "image/jpeg"
+    override fun insert(uri: Uri, v: ContentValues?) = null
+    override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+    override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+
+    companion object {
+        val photo: File = File.createTempFile("car", ".png").apply {
+            writeBytes(android.util.Base64.decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==", 0))
+        }
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PlayServicesPresent::class], instrumentedPackages = ["com.google.android.gms.common"])
+class OrdersTest {
+
+    private inline fun <reified T : Fragment> frag(home: HomeActivity): T {
+        Drive.until(5_000) { home.supportFragmentManager.findFragmentById(R.id.container) is T }
+        return home.supportFragmentManager.findFragmentById(R.id.container) as T
+    }
+
+    private fun tap(rv: RecyclerView, position: Int) {
+        Drive.until(3_000) { rv.findViewHolderForAdapterPosition(position) != null }
+        val h = rv.findViewHolderForAdapterPosition(position) ?: error("rv ${rv.adapter?.itemCount} ${rv.layoutManager} ${rv.width}x${rv.height} shown=${rv.isShown} attached=${rv.isAttachedToWindow} ${generateSequence(rv as View) { it.parent as? View }.map { "${it.javaClass.simpleName}:${it.visibility}:${it.width}x${it.height}" }.toList()}")
+        h.itemView.performClick()
+        Drive.until(300)
+    }
+
+    private fun home(mobile: String): HomeActivity {
+        val home = Drive.signInToHome(mobile)
+        shadowOf(home.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, Gallery().apply { attachInfo(home, null) })
+        return home
+    }
+
+    /** The customer adds a car through My cars with the code the backend logged. */
+    private fun addCar(home: HomeActivity, person: String) {
+        frag<HomeFragment>(home).binding.tvMyCars.performClick()
+        frag<MyCarsFragment>(home).binding.btnAddCar.performClick()
+        val add = frag<AddCarFragment>(home)
+        add.binding.layoutDetails.etId.setText(person)
+        add.binding.layoutDetails.etSerialNo.setText(person.takeLast(8))
+        add.binding.btnNext.performClick()
+        val verify = frag<VerifyCarFragment>(home)
+        Drive.code(person).forEachIndexed { i, c -> (verify.binding.layoutVerify.etCode.getChildAt(i) as EditText).setText("$c") }
+        val info = frag<VehicleInfoFragment>(home)
+        info.binding.tvEngineType.performClick()
+        Drive.until(500)
+        val engines = home.supportFragmentManager.fragments.last { it is EngineTypesDialog } as EngineTypesDialog
+        ((engines.binding.teamPicker.getChildAt(0) as ViewGroup).getChildAt(0)).performClick()
+        engines.binding.btnConfirm.performClick()
+        info.binding.etCarName.setText("Family car")
+        info.binding.tvSave.performClick()
+        frag<MyCarsFragment>(home)
+        home.onBackPressed()
+    }
+
+    /** Problem, photo, place, date and car steps of the fix-car order; returns the order screen. */
+    private fun fillOrder(home: HomeActivity): FixCarFragment {
+        frag<HomeFragment>(home).binding.ivReceiveCar.performClick()
+        val fix = frag<FixCarFragment>(home)
+        val problem = fix.problemDescriptionBinding
+        problem.tvMalfunction.performClick()
+        tap(problem.rvMalfunctions, 0)
+        tap(problem.rvSubMalfunctions, 0)
+        problem.etProblemDesc.setText("Noise when starting")
+        problem.tvProceed.performClick()
+        val root = fix.binding.root
+        root.findViewById<View>(R.id.iv_file).performClick()
+        Drive.click(Drive.dialog()!!.window!!.decorView, R.id.tv_choose_photo)
+        answer(home, Intent().setData(Uri.parse("content://media/external/images/media/1")))
+        Drive.until(10_000) { fix.filesIDsList.isNotEmpty() }
+        val attachments = fix.binding.ssAttachments
+        attachments.findViewById<View>(R.id.tv_proceed).performClick()
+        val place = fix.serviceLocationBinding
+        tap(place.rvTransferTypes, 0)
+        val locate = place.tvLocation.text.toString()
+        place.tvLocation.performClick()
+        answer(home, Intent().putExtra(PingPlacePicker.EXTRA_LATITUDE, 24.7).putExtra(PingPlacePicker.EXTRA_LONGITUDE, 46.6))
+        Drive.until(3_000) { place.tvLocation.text.toString() != locate }
+        place.tvDate.performClick()
+        answer(home, Intent().putExtra("selected_object", "2026-12-20 10:30:00"))
+        place.tvNext.performClick()
+        return fix
+    }
+
+    /** Answers the activity the app started for a result. */
+    private fun answer(home: HomeActivity, data: Intent) {
+        val started = shadowOf(home).nextStartedActivityForResult
+        shadowOf(home).receiveResult(started.intent, Activity.RESULT_OK, data)
+        Drive.until(500)
+    }
+
+    @Test
+    fun orderFixForCarWithPhotoPlaceDateAndCoupon() {
+        val home = home("966513000001")
+        addCar(home, "1513000001")
+        val fix = fillOrder(home)
+        val cars = fix.binding.ssChooseCar.findViewById<RecyclerView>(R.id.rv_licences)
+        tap(cars, 0)
+        val complete = fix.binding.ssCompleteOrder
+        Drive.click(complete, R.id.tv_have_promo_code)
+        Drive.type(complete, R.id.et_coupon, "WELCOME10")
+        Drive.click(complete, R.id.btn_apply_coupon)
+        Drive.until(3_000) { complete.findViewById<View>(R.id.tv_correct_coupon).visibility == View.VISIBLE }
+        Drive.click(complete, R.id.btn_order)
+        val success: Activity = Drive.next()
+        assertEquals(OrderSuccessActivity::class.java, success.javaClass)
+    }
+}
