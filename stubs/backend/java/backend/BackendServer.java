@@ -65,12 +65,6 @@ public final class BackendServer {
         Thread.currentThread().join();
     }
 
-    /** Test hook: sets a version setting (e.g. minAppVersionAndroid) or a server setting. */
-    public static synchronized void setSetting(String key, String value) {
-        ensureStarted();
-        synchronized (api) { api.setSetting(key, value); }
-    }
-
     private static void start(int port, boolean daemon) throws IOException {
         String seedPath = System.getProperty("solvivel.backend.seed", "stubs/backend/seed.json");
         JsonObject seed;

@@ -270,7 +270,7 @@ class HomeActivity : ParentActivity<ActivityHomeBinding>(R.layout.activity_home)
     }
 
     override fun onBackPressed() {
-        if (ShopsListFragment.etSearch != null && ShopsListFragment.etSearch?.visibility == View.VISIBLE) {
+        if (ShopsListFragment.etSearch != null && ShopsListFragment.etSearch?.isShown == true) {
             ShopsListFragment.etSearch?.setText("")
             ShopsListFragment.etSearch?.visibility = View.GONE
         } else if (ShopDetailsFragment.layFullImage != null &&

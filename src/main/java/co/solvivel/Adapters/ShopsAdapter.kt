@@ -123,7 +123,8 @@ class ShopsAdapter(var context: Activity, var showFavoriteButton: Boolean) : Lis
                         R.color.colorCorrect
                     )
                     ShopsWebServices.addOrRemoveFavoriteShop(item.id, "del")
-                    notifyItemChanged(position)
+                    // rows are not recyclable, so a removal animation would leave the row behind
+                    notifyDataSetChanged()
                 }
             }
         }

@@ -2,7 +2,6 @@ package co.solvivel.Activities
 
 import android.app.Activity
 import android.content.Intent
-import backend.BackendServer
 import co.solvivel.testing.Drive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,7 +21,7 @@ class SplashTest {
 
     @Test
     fun olderMinimumVersionShowsTheUpdateDialog() {
-        BackendServer.setSetting("minAppVersionAndroid", "4.19.0")
+        Drive.admin("settings", "minAppVersionAndroid" to "4.19.0")
         try {
             Drive.start<Activity>(Intent(app, SplashActivity::class.java))
             Drive.until(15_000) { Drive.dialog() != null }
@@ -32,7 +31,7 @@ class SplashTest {
             dialog.cancel()
             assertEquals(MobileNumberActivity::class.java, Drive.next<Activity>().javaClass)
         } finally {
-            BackendServer.setSetting("minAppVersionAndroid", "4.0.0")
+            Drive.admin("settings", "minAppVersionAndroid" to "4.0.0")
         }
     }
 

@@ -7,13 +7,19 @@ import co.solvivel.R
 import co.solvivel.testing.Drive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
+    @Before
+    fun freshInstall() = Drive.freshInstall()
+
     private lateinit var home: HomeActivity
 
     private fun shown(): Fragment = home.supportFragmentManager.findFragmentById(R.id.container)!!
@@ -26,7 +32,6 @@ class ProfileTest {
     }
 
     private fun signIn(mobile: String): ProfileFragment {
-        Drive.freshInstall()
         home = Drive.signInToHome(mobile)
         return profile()
     }
@@ -62,6 +67,10 @@ class ProfileTest {
         Drive.type(root, R.id.et_mobile, "510000013")
         Drive.click(root, R.id.btn_send)
         Drive.until { root.findViewById<View>(R.id.et_code).visibility == View.VISIBLE }
+        val toasts = ShadowToast.shownToastCount()
+        Drive.click(root, R.id.btn_resend)
+        Drive.click(Drive.dialog()!!.window!!.decorView, R.id.tv_sms_verification)
+        Drive.until { ShadowToast.shownToastCount() > toasts }
         Drive.type(root, R.id.et_code, Drive.code("966510000013"))
         Drive.click(root, R.id.btn_verify)
         Drive.until { shown() is ProfileFragment }
@@ -70,6 +79,7 @@ class ProfileTest {
 
     /** Picks a language on the profile; the home screen starts again and the profile is reopened. */
     private fun pick(language: (ProfileFragment) -> View): List<String> {
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
         language(shown() as ProfileFragment).performClick()
         home = Drive.next()
         Drive.until { home.supportFragmentManager.findFragmentById(R.id.container) is HomeFragment }

@@ -1,6 +1,5 @@
 package co.solvivel.Home
 
-import android.app.Activity
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import co.solvivel.Activities.HomeActivity
@@ -8,7 +7,6 @@ import co.solvivel.Activities.NotificationsActivity
 import co.solvivel.Fragments.WalletFragment
 import co.solvivel.R
 import co.solvivel.testing.Drive
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test

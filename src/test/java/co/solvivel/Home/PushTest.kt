@@ -2,7 +2,6 @@ package co.solvivel.Home
 
 import android.app.NotificationManager
 import android.content.Context
-import android.view.View
 import android.widget.TextView
 import co.solvivel.Activities.HomeActivity
 import co.solvivel.Fragments.WalletFragment

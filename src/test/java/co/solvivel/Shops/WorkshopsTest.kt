@@ -1,6 +1,11 @@
 package co.solvivel.Shops
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.provider.MediaStore
 import android.content.Intent
 import android.graphics.Bitmap
 import android.location.LocationManager
@@ -17,6 +22,7 @@ import co.solvivel.Fragments.RateFragment
 import co.solvivel.Fragments.ReviewsFragment
 import co.solvivel.Fragments.ShopDetailsFragment
 import co.solvivel.Fragments.ShopsListFragment
+import co.solvivel.Fragments.ShopsMapFragment
 import co.solvivel.R
 import co.solvivel.Utils.SharedPrefManager
 import co.solvivel.addworkshop.AddWorkShopActivity
@@ -25,6 +31,8 @@ import co.solvivel.testing.Drive.click
 import co.solvivel.testing.Drive.until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,13 +40,31 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import java.net.URL
+
+/** The device's gallery: the picked image is the file it holds. */
+class Gallery : ContentProvider() {
+    companion object { lateinit var photo: File }
+    override fun onCreate() = true
+    override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor =
+        MatrixCursor(arrayOf(MediaStore.Images.Media.DATA)).apply { addRow(arrayOf(photo.path)) }
+    override fun getType(uri: Uri) = "image/png"
+    override fun insert(uri: Uri, v: ContentValues?) = null
+    override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+    override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+}
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class WorkshopsTest {
+    @Before
+    fun freshInstall() = Drive.freshInstall()
+
+    @After
+    fun close() = Drive.close()
+
     private val riyadh = listOf("Al Noor Auto Workshop", "Olaya Nissan Service", "Riyadh Toyota Agency")
 
     @Test
@@ -56,11 +82,21 @@ class WorkshopsTest {
         assertTrue(until { rows(list).size == 3 && rows(list, R.id.tv_shop_rating).let { it == it.sortedDescending() } })
         click(list.requireView(), R.id.btn_sort_by_distance)
         assertTrue(until { rows(list) == listOf(riyadh[0], riyadh[2], riyadh[1]) })
-        // back from a workshop the page is fetched again: no row twice
-        openRow(home, list, riyadh[0])
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h150dp")
+    fun returningFromAWorkshopListsNoRowTwice() {
+        val home = home("966511000008")
+        click(top(home).requireView(), R.id.iv_shops)
+        val rv = { top(home).view?.findViewById<RecyclerView>(R.id.rv_shop_list) }
+        assertTrue(until { rv()?.adapter?.itemCount == 3 })
+        // only the first row fits: the first page stays the current one
+        openRow(home, top(home), rows(top(home))[0])
         home.onBackPressed()
-        until(2000)
-        assertEquals(listOf(riyadh[0], riyadh[2], riyadh[1]), rows(top(home)))
+        assertTrue(until { top(home) is ShopsListFragment && log().last().contains("list-shops") })
+        until(1000)
+        assertEquals(3, rv()!!.adapter!!.itemCount)
     }
 
     @Test
@@ -69,7 +105,7 @@ class WorkshopsTest {
         val list = openShops(home)
         click(list.requireView(), R.id.iv_filter)
         answer(home) { filters ->
-            click(filters.window.decorView, R.id.tv_brand_type_filter)
+            click(filters.window.decorView, R.id.ly_car_brand)
             val brands = Drive.dialog()!!.findViewById<RecyclerView>(R.id.rv_brands)
             (0 until brands.childCount).map { brands.getChildAt(it) }
                 .first { it.findViewById<TextView>(R.id.tv_brand).text == "Nissan" }.performClick()
@@ -77,6 +113,16 @@ class WorkshopsTest {
             click(filters.window.decorView, R.id.btn_ok_dialog_filter)
         }
         assertTrue(until { rows(list) == listOf("Olaya Nissan Service") })
+    }
+
+    @Test
+    fun switchesBetweenTheListAndTheMap() {
+        val home = home("966511000007")
+        click(openShops(home).requireView(), R.id.fab_map)
+        // maps draw nothing here: the screen opens, asks for the workshops around and leads back
+        assertTrue(until { top(home) is ShopsMapFragment && log().last().contains("list-shops") })
+        click(top(home).requireView(), R.id.fab_shops)
+        assertTrue(until { top(home) is ShopsListFragment && rows(top(home)).size == 3 })
     }
 
     @Test
@@ -125,10 +171,13 @@ class WorkshopsTest {
         click(call, R.id.tv_confirm)
         assertEquals(Intent.ACTION_DIAL, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)
         assertTrue(until { log().any { "created for $mobile" in it } })
-        val order = log().last { "created for $mobile" in it }.split(' ')[1]
-        URL("${Drive.backend()}/__admin/order?order_no=$order&status=completed").readText()
-        // the notification of the order opens its details
-        val again = Drive.start<HomeActivity>(Intent(home, HomeActivity::class.java).putExtra("fragmentType", "8").putExtra("selected_object", order))
+        val order = Regex("order (\\d+) created for $mobile").find(log().joinToString("\n"))!!.groupValues[1]
+        Drive.admin("order", "order_no" to order, "status" to "completed")
+        // my orders: the completed order's details offer the rating
+        home.home_tab_layout.getTabAt(home.ordersTabPosition)!!.select()
+        assertTrue(until { top(home).view?.findViewById<RecyclerView>(R.id.recyclerview)?.childCount == 1 })
+        top(home).requireView().findViewById<RecyclerView>(R.id.recyclerview).getChildAt(0).performClick()
+        val again = home
         assertTrue(until { top(again).view?.findViewById<TextView>(R.id.btn_cancel_order)?.text == tr().btnRateService })
         click(top(again).requireView(), R.id.btn_cancel_order)
         val rate = top(again) as RateFragment
@@ -147,7 +196,8 @@ class WorkshopsTest {
     fun submitsAWorkshopInThreeSteps() {
         val home = home("966511000006")
         Drive.start<HomeActivity>(Intent(home, HomeActivity::class.java).putExtra("fragmentType", "6"))
-        val add: AddWorkShopActivity = Drive.next()
+        val add: AddWorkShopActivity = Drive.start(generateSequence { shadowOf(home.application).nextStartedActivity }
+            .first { it.component?.className == AddWorkShopActivity::class.java.name })
         val root = add.window.decorView
         Drive.type(root, R.id.et_workshop_name, "Test Garage")
         Drive.type(root, R.id.et_contact_number, "966512345678")
@@ -157,7 +207,7 @@ class WorkshopsTest {
         Drive.dialog()!!.findViewById<RecyclerView>(R.id.rv_brands).getChildAt(0).performClick()
         click(Drive.dialog()!!.window!!.decorView, R.id.btn_accept)
         click(root, R.id.btn_next)
-        root.findViewById<RecyclerView>(R.id.rv_place_type).getChildAt(0).performClick()
+        root.findViewById<RecyclerView>(R.id.rv_place_type).getChildAt(0).findViewById<View>(R.id.tv_text).performClick()
         click(root, R.id.iv_select_location)
         answer(add) { picker ->
             val edits = allViews(picker.window.decorView).filterIsInstance<android.widget.EditText>()
@@ -190,9 +240,7 @@ class WorkshopsTest {
 
     private fun openShops(home: HomeActivity): Fragment {
         click(top(home).requireView(), R.id.iv_shops)
-        val ok = until { top(home) is ShopsListFragment && rows(top(home)).size == 3 }
-        top(home).view?.findViewById<RecyclerView>(R.id.rv_shop_list)?.let { println("DBG ${top(home)} ${it.adapter?.itemCount} ${it.childCount} ${rows(top(home))} ${it.width}x${it.height}") }
-        assertTrue(ok)
+        assertTrue(until { top(home) is ShopsListFragment && rows(top(home)).size == 3 })
         return top(home)
     }
 
@@ -231,10 +279,11 @@ class WorkshopsTest {
     private fun pickPhoto(add: AddWorkShopActivity, slot: Int) {
         click(add.window.decorView, slot)
         click(Drive.dialog()!!.window!!.decorView, R.id.tv_choose_photo)
-        val file = File.createTempFile("shop", ".png", add.cacheDir)
-        file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        Gallery.photo = File.createTempFile("shop", ".png", add.cacheDir)
+        Gallery.photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, Gallery().apply { attachInfo(add, null) })
         val started = shadowOf(add).nextStartedActivityForResult
-        shadowOf(add).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        shadowOf(add).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://media/external/images/media/1")))
         assertTrue(until { add.binding.layoutUploadFile.rlUploadFile.visibility == View.GONE })
     }
 

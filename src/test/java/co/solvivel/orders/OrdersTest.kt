@@ -17,6 +17,12 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import co.solvivel.Activities.HomeActivity
 import co.solvivel.Activities.OrderSuccessActivity
+import co.solvivel.Activities.WebviewActivity
+import co.solvivel.Activities.FilesPreviewActivity
+import co.solvivel.Fragments.MyOrdersFragment
+import co.solvivel.Utils.SharedPrefManager
+import java.net.HttpURLConnection
+import java.net.URL
 import co.solvivel.Dialogs.EngineTypesDialog
 import co.solvivel.Fragments.HomeFragment
 import co.solvivel.R
@@ -29,6 +35,7 @@ import com.google.android.gms.common.GoogleApiAvailability
 import com.rtchagas.pingplacepicker.PingPlacePicker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,6 +45,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /** The device has Google Play services (the place picker needs them). */
@@ -68,6 +76,8 @@ class Gallery : ContentProvider() {
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PlayServicesPresent::class], instrumentedPackages = ["com.google.android.gms.common"])
 class OrdersTest {
+    @After
+    fun leave() = Drive.close()
 
     private inline fun <reified T : Fragment> frag(home: HomeActivity): T {
         Drive.until(5_000) { home.supportFragmentManager.findFragmentById(R.id.container) is T }
@@ -142,8 +152,40 @@ class OrdersTest {
     /** Answers the activity the app started for a result. */
     private fun answer(home: HomeActivity, data: Intent) {
         val started = shadowOf(home).nextStartedActivityForResult
+        shadowOf(home).nextStartedActivity
         shadowOf(home).receiveResult(started.intent, Activity.RESULT_OK, data)
         Drive.until(500)
+    }
+
+    /** The customer orders a fix for a new car; the success screen is on top. Returns the order number. */
+    private fun placeOrder(mobile: String): String {
+        val home = home(mobile)
+        addCar(home, "1" + mobile.takeLast(9))
+        val fix = fillOrder(home)
+        tap(fix.binding.ssChooseCar.findViewById(R.id.rv_licences), 0)
+        Drive.click(fix.binding.ssCompleteOrder, R.id.btn_order)
+        return Drive.next<OrderSuccessActivity>().intent.getStringExtra("selected_object")!!
+    }
+
+    /** From the success screen (which asks a nameless customer for a name) to the orders tab. */
+    private fun myOrders(): Pair<HomeActivity, MyOrdersFragment> {
+        Drive.until(4_000)
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val home: HomeActivity = Drive.start(generateSequence { shadowOf(app).nextStartedActivity }.last { it.component!!.className == HomeActivity::class.java.name })
+        home.home_tab_layout.getTabAt(home.ordersTabPosition)!!.select()
+        val list = frag<MyOrdersFragment>(home)
+        Drive.until(5_000) { (list.binding.recyclerview.adapter?.itemCount ?: 0) > 0 }
+        return home to list
+    }
+
+    private fun details(mobile: String, vararg admin: String): Pair<HomeActivity, OrderDetailsFragment> {
+        val no = placeOrder(mobile)
+        for (a in admin) URL(Drive.backend() + "/__admin/order?order_no=$no&$a").openConnection().let { (it as HttpURLConnection).requestMethod = "POST"; it.inputStream.readBytes() }
+        val (home, list) = myOrders()
+        tap(list.binding.recyclerview, 0)
+        val details = frag<OrderDetailsFragment>(home)
+        Drive.until(5_000) { details.binding.tvOrderNo.text.toString() == no }
+        return home to details
     }
 
     @Test
@@ -161,5 +203,65 @@ class OrdersTest {
         Drive.click(complete, R.id.btn_order)
         val success: Activity = Drive.next()
         assertEquals(OrderSuccessActivity::class.java, success.javaClass)
+    }
+
+    @Test
+    fun orderWithoutCarIsRefused() {
+        val home = home("966513000002")
+        val fix = fillOrder(home)
+        Drive.click(fix.binding.ssCompleteOrder, R.id.btn_order)
+        assertEquals(SharedPrefManager.getInstance(home).appTranslation.txtSelectCarBrandAndModel, ShadowToast.getTextOfLatestToast())
+        assertTrue(generateSequence { shadowOf(home).nextStartedActivity }.none { it.component?.className == OrderSuccessActivity::class.java.name })
+    }
+
+    @Test
+    fun myOrdersListsTheOrderOnceAfterReturning() {
+        val no = placeOrder("966513000003")
+        val (home, list) = myOrders()
+        tap(list.binding.recyclerview, 0)
+        frag<OrderDetailsFragment>(home)
+        home.onBackPressed()
+        Drive.until(3_000)
+        assertEquals(1, frag<MyOrdersFragment>(home).binding.recyclerview.adapter!!.itemCount)
+        assertEquals(1, Drive.texts(list.binding.recyclerview).count { no in it })
+    }
+
+    @Test
+    fun orderDetailsQuotationsInvoicesAndCarDelivery() {
+        val (home, details) = details("966513000004", "providerStatusID=10", "add=quotation", "add=invoice")
+        val no = details.binding.tvOrderNo.text.toString()
+        details.binding.tvCarDelivery.performClick()
+        details.binding.layoutCarDelivery.btnDeliverCar.performClick()
+        Drive.type(Drive.dialog()!!.window!!.decorView, R.id.et_otp, Drive.code("deliver car code for order $no"))
+        assertTrue(Drive.until(3_000) { ShadowDialog.getShownDialogs().any { it.findViewById<View>(R.id.lbl_message) != null } })
+        details.binding.tvQuotations.performClick()
+        tap(details.binding.rvQuotations, 0)
+        assertEquals(WebviewActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        details.binding.tvInvoices.performClick()
+        tap(details.binding.rvInvoices, 0)
+        val page: WebviewActivity = Drive.over()
+        assertTrue(shadowOf(page.binding.webview).lastLoadedUrl.contains("/docs/invoice/"))
+    }
+
+    @Test
+    fun cancelOrderWithReason() {
+        val (home, details) = details("966513000005")
+        details.binding.layoutOrderDetails.btnCancelOrder.performClick()
+        val cancel: CancelOrderActivity = Drive.over()
+        tap(cancel.binding.rvReasons, 0)
+        cancel.binding.btnConfirm.performClick()
+        Drive.click(Drive.dialog()!!.window!!.decorView, R.id.tv_cancel_order)
+        Drive.until(3_000) { cancel.isFinishing }
+        Drive.back()
+        Drive.until(3_000) { !details.binding.layoutOrderDetails.btnCancelOrder.isEnabled }
+        assertEquals(SharedPrefManager.getInstance(home).appTranslation.txtCanceled, details.binding.layoutOrderDetails.btnCancelOrder.text.toString())
+    }
+
+    @Test
+    fun previewOrderAttachments() {
+        val (_, details) = details("966513000006")
+        tap(details.binding.layoutOrderDetails.rvMedia, 0)
+        val preview: FilesPreviewActivity = Drive.over()
+        assertEquals(1, preview.binding.pager.adapter!!.count)
     }
 }

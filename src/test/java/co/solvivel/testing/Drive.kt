@@ -115,4 +115,26 @@ object Drive {
      */
     fun freshInstall() = co.solvivel.Utils.SharedPrefManager::class.java.getDeclaredField("sharedPrefManager")
         .apply { isAccessible = true }.set(null, null)
+
+    /** Closes the activity in front, as leaving the app does; after a test, so the next one starts clean. */
+    fun close() {
+        current?.let { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        current = null
+    }
+
+    private val below = ArrayList<ActivityController<out Activity>>()
+
+    /** Like next(), but the screen now on top stays below, stopped, until back() resumes it. */
+    fun <T : Activity> over(ms: Long = 10_000): T {
+        below.add(current!!.also { it.pause().stop() })
+        current = null
+        return next(ms)
+    }
+
+    /** The screen on top is left (finished or the back key): it goes away and the one below resumes. */
+    fun back() {
+        current?.let { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        current = below.removeAt(below.size - 1).also { it.restart().resume() }
+        until(1_000)
+    }
 }
