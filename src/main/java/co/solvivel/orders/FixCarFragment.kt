@@ -51,6 +51,7 @@ import co.solvivel.Models.AttachmentData
 import co.solvivel.Models.UserModel
 import co.solvivel.Network.NetworkEvents.CouponCodeEvent
 import co.solvivel.Network.NetworkEvents.LicencesEvents
+import co.solvivel.Network.WebServices.LicencesWebServices
 import co.solvivel.Network.NetworkEvents.MapAddressEvent
 import co.solvivel.Network.NetworkEvents.MediaFileEvent
 import co.solvivel.Network.NetworkEvents.SaveOrderEvent
@@ -413,6 +414,7 @@ open class FixCarFragment : ParentFragmentNew<FragmentFixCarBinding>() {
     override fun onResume() {
         super.onResume()
         CarsRepository.getVehiclesList()
+        LicencesWebServices.getUserLicences()
         configureStepsNumbers()
     }
 

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /** The device's gallery: the picked image is the file it holds. */
-class Gallery : ContentProvider() {
+private class Gallery : ContentProvider() {
     companion object { lateinit var photo: File }
     override fun onCreate() = true
     override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor =
@@ -86,15 +86,14 @@ class WorkshopsTest {
 
     @Test
     @Config(qualifiers = "w360dp-h150dp")
-    fun returningFromAWorkshopListsNoRowTwice() {
+    fun comingBackToTheListShowsNoRowTwice() {
         val home = home("966511000008")
         click(top(home).requireView(), R.id.iv_shops)
         val rv = { top(home).view?.findViewById<RecyclerView>(R.id.rv_shop_list) }
         assertTrue(until { rv()?.adapter?.itemCount == 3 })
-        // only the first row fits: the first page stays the current one
-        openRow(home, top(home), rows(top(home))[0])
-        home.onBackPressed()
-        assertTrue(until { top(home) is ShopsListFragment && log().last().contains("list-shops") })
+        // only one row fits, so the first page stays the current one; it is fetched again on return
+        Drive.awayAndBack()
+        assertTrue(until { log().last().contains("list-shops") })
         until(1000)
         assertEquals(3, rv()!!.adapter!!.itemCount)
     }
@@ -177,19 +176,18 @@ class WorkshopsTest {
         home.home_tab_layout.getTabAt(home.ordersTabPosition)!!.select()
         assertTrue(until { top(home).view?.findViewById<RecyclerView>(R.id.recyclerview)?.childCount == 1 })
         top(home).requireView().findViewById<RecyclerView>(R.id.recyclerview).getChildAt(0).performClick()
-        val again = home
-        assertTrue(until { top(again).view?.findViewById<TextView>(R.id.btn_cancel_order)?.text == tr().btnRateService })
-        click(top(again).requireView(), R.id.btn_cancel_order)
-        val rate = top(again) as RateFragment
+        assertTrue(until { top(home).view?.findViewById<TextView>(R.id.btn_cancel_order)?.text == tr().btnRateService })
+        click(top(home).requireView(), R.id.btn_cancel_order)
+        val rate = top(home) as RateFragment
         val view = rate.requireView()
         for (id in listOf(R.id.rb_price_rate, R.id.rb_quality_rate)) view.findViewById<RatingBar>(id).rating = 4f
         Drive.type(view, R.id.et_coments_rate, "Fair price")
         click(view, R.id.add_rating)
         assertTrue(until(2000) { ShadowToast.getTextOfLatestToast() == tr().txtRateWithOneStarAtLeast })
-        assertTrue(top(again) is RateFragment)
+        assertTrue(top(home) is RateFragment)
         view.findViewById<RatingBar>(R.id.rb_time_rate).rating = 5f
         click(view, R.id.add_rating)
-        assertTrue(until { ShadowToast.getTextOfLatestToast() == tr().txtReviewAdd && top(again) !is RateFragment })
+        assertTrue(until { ShadowToast.getTextOfLatestToast() == tr().txtReviewAdd && top(home) !is RateFragment })
     }
 
     @Test

@@ -86,8 +86,7 @@ class OrdersTest {
 
     private fun tap(rv: RecyclerView, position: Int) {
         Drive.until(3_000) { rv.findViewHolderForAdapterPosition(position) != null }
-        val h = rv.findViewHolderForAdapterPosition(position) ?: error("rv ${rv.adapter?.itemCount} ${rv.layoutManager} ${rv.width}x${rv.height} shown=${rv.isShown} attached=${rv.isAttachedToWindow} ${generateSequence(rv as View) { it.parent as? View }.map { "${it.javaClass.simpleName}:${it.visibility}:${it.width}x${it.height}" }.toList()}")
-        h.itemView.performClick()
+        rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         Drive.until(300)
     }
 
@@ -120,8 +119,8 @@ class OrdersTest {
         home.onBackPressed()
     }
 
-    /** Problem, photo, place, date and car steps of the fix-car order; returns the order screen. */
-    private fun fillOrder(home: HomeActivity): FixCarFragment {
+    /** Opens the fix-car order and describes the problem. */
+    private fun describe(home: HomeActivity): FixCarFragment {
         frag<HomeFragment>(home).binding.ivReceiveCar.performClick()
         val fix = frag<FixCarFragment>(home)
         val problem = fix.problemDescriptionBinding
@@ -130,6 +129,12 @@ class OrdersTest {
         tap(problem.rvSubMalfunctions, 0)
         problem.etProblemDesc.setText("Noise when starting")
         problem.tvProceed.performClick()
+        return fix
+    }
+
+    /** Problem, photo, place, date and car steps of the fix-car order; returns the order screen. */
+    private fun fillOrder(home: HomeActivity): FixCarFragment {
+        val fix = describe(home)
         val root = fix.binding.root
         root.findViewById<View>(R.id.iv_file).performClick()
         Drive.click(Drive.dialog()!!.window!!.decorView, R.id.tv_choose_photo)
@@ -263,5 +268,23 @@ class OrdersTest {
         tap(details.binding.layoutOrderDetails.rvMedia, 0)
         val preview: FilesPreviewActivity = Drive.over()
         assertEquals(1, preview.binding.pager.adapter!!.count)
+    }
+
+    @Test
+    fun datePageReturnsTheChosenDateToTheOrder() {
+        val home = home("966513000007")
+        val fix = describe(home)
+        Drive.click(fix.binding.ssAttachments, R.id.tv_proceed)
+        val place = fix.serviceLocationBinding
+        tap(place.rvTransferTypes, 0)
+        place.tvDate.performClick()
+        val request = shadowOf(home).nextStartedActivityForResult.intent
+        val page: WebviewActivity = Drive.over()
+        assertTrue(shadowOf(page.binding.webview).lastLoadedUrl.contains("/calendar/5/appointment?customer_id="))
+        shadowOf(page.binding.webview).webViewClient.shouldOverrideUrlLoading(page.binding.webview, "https://erp.portal.example/done?selected_date=2026-12-20%2014:30:00")
+        assertTrue(page.isFinishing)
+        shadowOf(home).receiveResult(request, shadowOf(page).resultCode, shadowOf(page).resultIntent)
+        Drive.back()
+        assertEquals("20-12-2026  02:30 PM", place.tvDate.text.toString())
     }
 }

@@ -116,6 +116,14 @@ object Drive {
     fun freshInstall() = co.solvivel.Utils.SharedPrefManager::class.java.getDeclaredField("sharedPrefManager")
         .apply { isAccessible = true }.set(null, null)
 
+    /** The app goes to the background (home button) and the user comes back to the same screen. */
+    fun awayAndBack() {
+        current?.pause()?.stop()
+        until(300)
+        current?.restart()?.resume()
+        until(300)
+    }
+
     /** Closes the activity in front, as leaving the app does; after a test, so the next one starts clean. */
     fun close() {
         current?.let { if (!it.get().isDestroyed) it.pause().stop().destroy() }
