@@ -6,15 +6,12 @@ import co.solvivel.Utils.SharedPrefManager
 import co.solvivel.testing.Drive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class IntroScreensTest {
-    @Before
-    fun freshInstall() = Drive.freshInstall()
 
     @Test
     fun newCustomerPagesThroughTheTutorialAndItIsMarkedSeen() {

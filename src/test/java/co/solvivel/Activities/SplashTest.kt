@@ -5,7 +5,6 @@ import android.content.Intent
 import co.solvivel.testing.Drive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,8 +13,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SplashTest {
-    @Before
-    fun freshInstall() = Drive.freshInstall()
 
     private val app = RuntimeEnvironment.getApplication()
 

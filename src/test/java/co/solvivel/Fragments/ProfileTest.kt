@@ -7,7 +7,6 @@ import co.solvivel.R
 import co.solvivel.testing.Drive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,8 +16,6 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
-    @Before
-    fun freshInstall() = Drive.freshInstall()
 
     private lateinit var home: HomeActivity
 

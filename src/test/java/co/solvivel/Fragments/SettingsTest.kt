@@ -6,7 +6,6 @@ import co.solvivel.Activities.HomeActivity
 import co.solvivel.R
 import co.solvivel.testing.Drive
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,8 +14,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
-    @Before
-    fun freshInstall() = Drive.freshInstall()
 
     private lateinit var home: HomeActivity
 

@@ -10,7 +10,6 @@ import co.solvivel.Utils.SharedPrefManager
 import co.solvivel.testing.Drive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,8 +18,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
-    @Before
-    fun freshInstall() = Drive.freshInstall()
 
     private fun shown(home: HomeActivity) = home.supportFragmentManager.findFragmentById(R.id.container)
 

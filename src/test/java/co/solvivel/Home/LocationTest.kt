@@ -46,8 +46,7 @@ class RiyadhGeocoder {
 @Config(shadows = [RiyadhLastLocation::class, RiyadhGeocoder::class], instrumentedPackages = ["com.google.android.gms.location"])
 class LocationTest {
     @Before
-    fun freshInstall() {
-        Drive.freshInstall()
+    fun forgetLocationManager() {
         UserLocationManager.setUserLocationManager(null)
     }
 

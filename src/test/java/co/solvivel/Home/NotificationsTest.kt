@@ -8,15 +8,12 @@ import co.solvivel.Fragments.WalletFragment
 import co.solvivel.R
 import co.solvivel.testing.Drive
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest {
-    @Before
-    fun freshInstall() = Drive.freshInstall()
 
     @Test
     fun listOfTwoAndOneOpenedIsRead() {

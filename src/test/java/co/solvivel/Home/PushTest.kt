@@ -13,7 +13,6 @@ import com.google.firebase.messaging.RemoteMessage
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,8 +22,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
-    @Before
-    fun freshInstall() = Drive.freshInstall()
 
     @Test
     fun dataPushShownThenTappedOpensWalletAndIsRead() {

@@ -32,7 +32,6 @@ import co.solvivel.testing.Drive.until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -59,8 +58,6 @@ private class Gallery : ContentProvider() {
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class WorkshopsTest {
-    @Before
-    fun freshInstall() = Drive.freshInstall()
 
     @After
     fun close() = Drive.close()

@@ -21,7 +21,6 @@ import co.solvivel.testing.Drive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,8 +32,6 @@ import org.robolectric.shadows.ShadowToast
 class CarsTest {
     private lateinit var home: HomeActivity
 
-    @Before
-    fun freshInstall() = Drive.freshInstall()
 
     @After
     fun close() = Drive.close()

@@ -109,13 +109,6 @@ object Drive {
         else -> emptyList()
     }
 
-    /**
-     * A fresh install, as each test has a new application: SharedPrefManager keeps the first
-     * context it is given, so the one from an earlier test (with its signed-in customer) is dropped.
-     */
-    fun freshInstall() = co.solvivel.Utils.SharedPrefManager::class.java.getDeclaredField("sharedPrefManager")
-        .apply { isAccessible = true }.set(null, null)
-
     /** The app goes to the background (home button) and the user comes back to the same screen. */
     fun awayAndBack() {
         current?.pause()?.stop()
