@@ -1,6 +1,8 @@
 package co.solvivel.Fragments
 
+import android.widget.TextView
 import androidx.fragment.app.Fragment
+import co.solvivel.Activities.Licence.LicenceManagementActivity
 import co.solvivel.AnalyticsManager
 import co.solvivel.Dialogs.LanguageDialog
 import co.solvivel.Fragments.Parent.ParentFragmentNew
@@ -35,6 +37,9 @@ class ProfileFragment : ParentFragmentNew<FragmentProfileBinding>() {
         binding.tvLanguage.setOnClickListener { LanguageDialog(activityContext).show() }
         binding.btnArabic.setOnClickListener { onLanguageClicked("ar") }
         binding.btnEnglish.setOnClickListener { onLanguageClicked("en") }
+        val licences = binding.root.findViewById<TextView>(R.id.tv_licences)
+        licences.text = appTranslationFile.txtProfileSectionLicenses
+        licences.setOnClickListener { openActivity(LicenceManagementActivity::class.java) }
     }
 
     /**
