@@ -1,15 +1,8 @@
 package co.solvivel.Fragments
 
-import android.os.Bundle
-import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
-import co.solvivel.Adapters.ShopPhotosAdapter
 import co.solvivel.AnalyticsManager
-import co.solvivel.Dialogs.CallOrNavigateDialog
 import co.solvivel.Fragments.Parent.ParentFragmentNew
-import co.solvivel.Interfaces.IRecyclerItemClickListener
 import co.solvivel.Models.ShopModel
 import co.solvivel.Network.NetworkEvents.ShopsEvent
 import co.solvivel.Network.WebServices.ShopsWebServices
@@ -37,7 +30,7 @@ class ShopsHMSMapFragment : ParentFragmentNew<FragmentShopsHmsMapBinding>(), OnM
     private var mapView: MapView? = null
     private var huaweiMap: HuaweiMap? = null
     private var shopsList: ArrayList<ShopModel>? = null
-    private var selectedShop: ShopModel? = null
+    private lateinit var card: ShopMapCard
     private lateinit var currentLatLng: LatLng
 
     override fun getLayoutResource(): Int {
@@ -46,15 +39,11 @@ class ShopsHMSMapFragment : ParentFragmentNew<FragmentShopsHmsMapBinding>(), OnM
 
     override fun init(binding: FragmentShopsHmsMapBinding) {
         this.binding = binding
-        binding.rlShopDialog.visibility = View.GONE
-        binding.rvImagesShopDetails.layoutManager =
-            LinearLayoutManager(activityContext, RecyclerView.HORIZONTAL, false)
+        card = ShopMapCard(this, binding.rlShopDialog, binding.tvShopName, binding.ivVerifiedShop,
+            binding.tvShopCity, binding.tvShopLocation, binding.tvShopRating, binding.rbShopRating,
+            binding.rvImagesShopDetails, binding.tvReviews, binding.btPhoneClicked, binding.btGpsClicked,
+            binding.fabShops)
         binding.btnBack.setOnClickListener { activityContext.onBackPressed() }
-        binding.fabShops.setOnClickListener { onShopsListClicked() }
-        binding.rlShopDialog.setOnClickListener { selectedShop?.let { openShopDetails(it) } }
-        binding.tvReviews.setOnClickListener { onReviewsClicked() }
-        binding.btPhoneClicked.setOnClickListener { openCallOrNavigate(CallOrNavigateDialog.typeCall) }
-        binding.btGpsClicked.setOnClickListener { openCallOrNavigate(CallOrNavigateDialog.typeNavigate) }
 
         currentLatLng = Utils.getCurrentHMSLocation(activityContext) ?: LatLng(24.7435, 46.6577)
         // The layout has no map view; it goes under the toolbar and the workshop card.
@@ -75,7 +64,7 @@ class ShopsHMSMapFragment : ParentFragmentNew<FragmentShopsHmsMapBinding>(), OnM
     override fun onMapReady(map: HuaweiMap) {
         huaweiMap = map
         map.setOnMarkerClickListener { marker ->
-            (marker.tag as? ShopModel)?.let { showShopDialog(it) }
+            (marker.tag as? ShopModel)?.let { card.show(it, currentLatLng.latitude, currentLatLng.longitude) }
             false
         }
         map.moveCamera(CameraUpdateFactory.newLatLngZoom(currentLatLng, 12f))
@@ -101,56 +90,6 @@ class ShopsHMSMapFragment : ParentFragmentNew<FragmentShopsHmsMapBinding>(), OnM
             val marker = map.addMarker(MarkerOptions().position(LatLng(latitude, longitude)).title(shop.shopname))
             marker.tag = shop
         }
-    }
-
-    private fun showShopDialog(shop: ShopModel) {
-        selectedShop = shop
-        binding.rlShopDialog.visibility = View.VISIBLE
-        binding.tvShopName.text = shop.shopname
-        binding.ivVerifiedShop.visibility = if (shop.istrusted == "1") View.VISIBLE else View.GONE
-        binding.tvShopCity.text = shop.city
-        binding.tvShopLocation.text = shop.getShopDistance(currentLatLng.latitude, currentLatLng.longitude)
-        binding.tvShopRating.text = shop.shoprating
-        shop.shoprating?.toFloatOrNull()?.let { binding.rbShopRating.rating = it }
-        val photosAdapter = ShopPhotosAdapter(activityContext, shop.id.orEmpty(), object : IRecyclerItemClickListener {
-            override fun onRecyclerItemClicked(position: Int) {
-                openShopDetails(shop)
-            }
-        })
-        binding.rvImagesShopDetails.adapter = photosAdapter
-        photosAdapter.addRecyclerList(shop.shopImages ?: ArrayList())
-    }
-
-    private fun openShopDetails(shop: ShopModel) {
-        val fragment = ShopDetailsFragment()
-        val bundle = Bundle()
-        bundle.putSerializable("selected_object", shop)
-        fragment.arguments = bundle
-        replaceFragment(fragment)
-    }
-
-    fun onReviewsClicked() {
-        val shop = selectedShop ?: return
-        // ReviewsFragment needs a rating to show.
-        if (shop.shoprating?.toFloatOrNull() == null) return
-        val fragment = ReviewsFragment()
-        val bundle = Bundle()
-        bundle.putSerializable("selected_object", shop)
-        fragment.arguments = bundle
-        replaceFragment(fragment)
-    }
-
-    private fun openCallOrNavigate(type: Int) {
-        selectedShop?.let { CallOrNavigateDialog(activityContext, type, it).show() }
-    }
-
-    /**
-     * Back to the list the way the list opened the map: this screen is popped and the list
-     * replaces it.
-     */
-    fun onShopsListClicked() {
-        requireActivity().supportFragmentManager.popBackStack()
-        replaceFragmentWithTag(ShopsListFragment(), "testFrag")
     }
 
     override fun onResume() {
