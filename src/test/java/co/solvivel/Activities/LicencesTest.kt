@@ -36,9 +36,9 @@ class LicencesTest {
     private fun licences(mobile: String): LicenceManagementActivity {
         val home = Drive.signInToHome(mobile)
         shadowOf(home.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        (home.supportFragmentManager.findFragmentById(R.id.container) as HomeFragment).binding.tvProfile.performClick()
-        Drive.until(3_000) { home.supportFragmentManager.findFragmentById(R.id.container) is ProfileFragment }
-        val profile = home.supportFragmentManager.findFragmentById(R.id.container)!!.requireView()
+        (Drive.shown(home) as HomeFragment).binding.tvProfile.performClick()
+        Drive.until(3_000) { Drive.shown(home) is ProfileFragment }
+        val profile = Drive.shown(home)!!.requireView()
         assertEquals("Car licences", profile.findViewById<TextView>(R.id.tv_licences).text.toString())
         Drive.click(profile, R.id.tv_licences)
         return Drive.over()

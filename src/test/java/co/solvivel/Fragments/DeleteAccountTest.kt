@@ -18,7 +18,7 @@ class DeleteAccountTest {
     @Test
     fun deletedAccountLandsOnTheStart() {
         val home = Drive.signInToHome("966510000031")
-        fun shown() = home.supportFragmentManager.findFragmentById(R.id.container)!!
+        fun shown() = Drive.shown(home)!!
         (shown() as HomeFragment).binding.tvProfile.performClick()
         Drive.until(300)
         (shown() as ProfileFragment).binding.btnDeleteAccount.performClick()

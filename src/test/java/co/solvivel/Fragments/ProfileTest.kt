@@ -19,7 +19,7 @@ class ProfileTest {
 
     private lateinit var home: HomeActivity
 
-    private fun shown(): Fragment = home.supportFragmentManager.findFragmentById(R.id.container)!!
+    private fun shown(): Fragment = Drive.shown(home)!!
 
     /** Opens the profile from the home screen's profile link. */
     private fun profile(): ProfileFragment {
@@ -79,7 +79,7 @@ class ProfileTest {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
         language(shown() as ProfileFragment).performClick()
         home = Drive.next()
-        Drive.until { home.supportFragmentManager.findFragmentById(R.id.container) is HomeFragment }
+        Drive.until { Drive.shown(home) is HomeFragment }
         return Drive.texts(profile().requireView())
     }
 

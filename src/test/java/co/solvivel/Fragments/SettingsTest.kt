@@ -17,7 +17,7 @@ class SettingsTest {
 
     private lateinit var home: HomeActivity
 
-    private fun screen(): View = home.supportFragmentManager.findFragmentById(R.id.container)!!.requireView()
+    private fun screen(): View = Drive.shown(home)!!.requireView()
 
     private fun text(id: Int) = screen().findViewById<TextView>(id).text.toString()
 

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
 
-    private fun shown(home: HomeActivity) = home.supportFragmentManager.findFragmentById(R.id.container)
+    private fun shown(home: HomeActivity) = Drive.shown(home)
 
     private fun tab(home: HomeActivity, pos: Int) {
         home.home_tab_layout.getTabAt(pos)!!.select()

@@ -28,7 +28,7 @@ class NotificationsTest {
         assertTrue(Drive.texts(rv).containsAll(listOf("Gift added", "Welcome")))
         rv.getChildAt(0).performClick()
         val opened: HomeActivity = Drive.next()
-        assertTrue(Drive.until(3000) { opened.supportFragmentManager.findFragmentById(R.id.container) is WalletFragment })
+        assertTrue(Drive.until(3000) { Drive.shown(opened) is WalletFragment })
         opened.home_tab_layout.getTabAt(1)!!.select(); Drive.until(500)
         opened.home_tab_layout.getTabAt(0)!!.select()
         // the opened one was read: only the welcome notification is left unread

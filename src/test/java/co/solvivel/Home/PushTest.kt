@@ -45,7 +45,7 @@ class PushTest {
         assertEquals("token-9", SharedPrefManager.getInstance(app).token)
 
         val opened: HomeActivity = Drive.start(shadowOf(shown.contentIntent).savedIntent)
-        assertTrue(Drive.until(3000) { opened.supportFragmentManager.findFragmentById(R.id.container) is WalletFragment })
+        assertTrue(Drive.until(3000) { Drive.shown(opened) is WalletFragment })
         opened.home_tab_layout.getTabAt(0)!!.select()
         assertTrue(Drive.until(5000) { opened.findViewById<TextView>(R.id.tv_notification_count)?.text == "1" })
     }

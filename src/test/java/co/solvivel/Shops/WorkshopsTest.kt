@@ -231,7 +231,7 @@ class WorkshopsTest {
         return home
     }
 
-    private fun top(home: HomeActivity): Fragment = home.supportFragmentManager.findFragmentById(R.id.container)!!
+    private fun top(home: HomeActivity): Fragment = Drive.shown(home)!!
 
     private fun openShops(home: HomeActivity): Fragment {
         click(top(home).requireView(), R.id.iv_shops)

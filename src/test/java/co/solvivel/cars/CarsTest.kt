@@ -18,6 +18,7 @@ import co.solvivel.Fragments.HomeFragment
 import co.solvivel.R
 import co.solvivel.orders.Gallery
 import co.solvivel.testing.Drive
+import co.solvivel.testing.Drive.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -36,7 +37,7 @@ class CarsTest {
     @After
     fun close() = Drive.close()
 
-    private fun shown(): Fragment? = home.supportFragmentManager.findFragmentById(R.id.container)
+    private fun shown(): Fragment? = Drive.shown(home)
 
     private inline fun <reified T : Fragment> until(): T {
         Drive.until { shown() is T }
@@ -82,12 +83,6 @@ class CarsTest {
         val engines = home.supportFragmentManager.fragments.last { it is EngineTypesDialog } as EngineTypesDialog
         ((engines.binding.teamPicker.getChildAt(0) as ViewGroup).getChildAt(0)).performClick()
         engines.binding.btnConfirm.performClick()
-        Drive.until(300)
-    }
-
-    private fun tap(rv: RecyclerView, position: Int) {
-        Drive.until(3_000) { rv.findViewHolderForAdapterPosition(position) != null }
-        rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         Drive.until(300)
     }
 

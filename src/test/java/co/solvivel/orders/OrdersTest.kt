@@ -31,6 +31,7 @@ import co.solvivel.cars.MyCarsFragment
 import co.solvivel.cars.VehicleInfoFragment
 import co.solvivel.cars.VerifyCarFragment
 import co.solvivel.testing.Drive
+import co.solvivel.testing.Drive.tap
 import com.google.android.gms.common.GoogleApiAvailability
 import com.rtchagas.pingplacepicker.PingPlacePicker
 import org.junit.Assert.assertEquals
@@ -80,14 +81,8 @@ class OrdersTest {
     fun leave() = Drive.close()
 
     private inline fun <reified T : Fragment> frag(home: HomeActivity): T {
-        Drive.until(5_000) { home.supportFragmentManager.findFragmentById(R.id.container) is T }
-        return home.supportFragmentManager.findFragmentById(R.id.container) as T
-    }
-
-    private fun tap(rv: RecyclerView, position: Int) {
-        Drive.until(3_000) { rv.findViewHolderForAdapterPosition(position) != null }
-        rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        Drive.until(300)
+        Drive.until(5_000) { Drive.shown(home) is T }
+        return Drive.shown(home) as T
     }
 
     private fun home(mobile: String): HomeActivity {

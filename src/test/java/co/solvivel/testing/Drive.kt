@@ -3,6 +3,9 @@ package co.solvivel.testing
 import android.app.Activity
 import android.app.Dialog
 import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import co.solvivel.Activities.HomeActivity
 import co.solvivel.Activities.SplashActivity
 import co.solvivel.R
@@ -64,6 +67,16 @@ object Drive {
 
     fun click(root: View, id: Int) {
         root.findViewById<View>(id).performClick()
+        until(300)
+    }
+
+    /** The screen on show in the activity's R.id.container. */
+    fun shown(activity: FragmentActivity): Fragment? = activity.supportFragmentManager.findFragmentById(R.id.container)
+
+    /** Taps the row at [position] of a list once it is laid out. */
+    fun tap(rv: RecyclerView, position: Int) {
+        until(3_000) { rv.findViewHolderForAdapterPosition(position) != null }
+        rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         until(300)
     }
 
