@@ -596,7 +596,8 @@ final class Api {
         if (vehicle != null) vehicle.addProperty("isAvailable", 0);
         boolean restricted = !inServiceArea(r.p("latlng"));
         notify(me, locText(seed.getAsJsonObject("orderTypes").get(service)), t("ttl_order_done_thank_you") + " #" + orderNo, "8", orderNo);
-        BackendServer.log("order " + orderNo + " created for " + s(me.u, "customerMobile") + (restricted ? " (restricted)" : ""));
+        BackendServer.log("order " + orderNo + " created for " + s(me.u, "customerMobile") + " with licence " + r.p("carLicenseID")
+                + (restricted ? " (restricted)" : ""));
         return ok(o("orderNO", no, "isRestricted", restricted, "restrictionMessage", restricted ? locText(seed.get("restrictionMessage")) : ""));
     }
 

@@ -31,6 +31,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import co.solvivel.Activities.HomeActivity
+import co.solvivel.Activities.Licence.LicenceManagementActivity
 import co.solvivel.Activities.OrderSuccessActivity
 import co.solvivel.Activities.WebviewActivity
 import co.solvivel.Adapters.CheckboxAdapter
@@ -48,6 +49,7 @@ import co.solvivel.Interfaces.IDialogListener
 import co.solvivel.Interfaces.IImageCompressionListener
 import co.solvivel.Interfaces.IRecyclerItemClickListener
 import co.solvivel.Models.AttachmentData
+import co.solvivel.Models.LicenceModel
 import co.solvivel.Models.UserModel
 import co.solvivel.Network.NetworkEvents.CouponCodeEvent
 import co.solvivel.Network.NetworkEvents.LicencesEvents
@@ -192,6 +194,7 @@ open class FixCarFragment : ParentFragmentNew<FragmentFixCarBinding>() {
         private val CALL_CHOOSE_IMAGE_FROM_GALLERY = 5
         private val CALL_CAMERA = 6
         private val CALL_PICK_DATE = 9
+        private val CALL_CHOOSE_LICENCE = 10
         private val REQUEST_TAKE_GALLERY_VIDEO = 20
         private val REQUEST_TAKE_PHOTO_VIDEO = 21
 
@@ -273,6 +276,7 @@ open class FixCarFragment : ParentFragmentNew<FragmentFixCarBinding>() {
         else startGetAddressIntentService()
 
         initCarsLayout()
+        LicencesWebServices.getUserLicences()
         initProblemDescriptionLayout()
         initAttachmentsLayout()
         initServiceLocationLayout()
@@ -414,7 +418,6 @@ open class FixCarFragment : ParentFragmentNew<FragmentFixCarBinding>() {
     override fun onResume() {
         super.onResume()
         CarsRepository.getVehiclesList()
-        LicencesWebServices.getUserLicences()
         configureStepsNumbers()
     }
 
@@ -456,7 +459,11 @@ open class FixCarFragment : ParentFragmentNew<FragmentFixCarBinding>() {
                 vehicleID = cars[it].id!!
                 brandID = cars[it].carBrandID
                 modelID = cars[it].carModelID
-
+                // The chosen car's licence is picked next; it goes with the order.
+                startActivityForResult(Intent(context, LicenceManagementActivity::class.java)
+                    .putExtra("intentChooseLicence", true)
+                    .putExtra("intentCarBrand", cars[it].brand?.brandName)
+                    .putExtra("intentCarModel", cars[it].model?.modelName), CALL_CHOOSE_LICENCE)
             }
         }
 
@@ -1114,6 +1121,8 @@ open class FixCarFragment : ParentFragmentNew<FragmentFixCarBinding>() {
             val place = PingPlacePicker.getPlace(data!!)
             latLng = place!!.latLng
             CarServicesWebServices.getMapAddress(latLng!!.latitude, latLng!!.longitude)
+        } else if (requestCode == CALL_CHOOSE_LICENCE && resultCode == Activity.RESULT_OK) {
+            licenceID = (data?.getSerializableExtra("selected_object") as LicenceModel?)?.id
         } else if (requestCode == CALL_PICK_DATE && resultCode == Activity.RESULT_OK) {
 
             selectedDate = data?.getStringExtra("selected_object")

@@ -90,7 +90,7 @@ class WorkshopsTest {
         assertTrue(until { rv()?.adapter?.itemCount == 3 })
         // only one row fits, so the first page stays the current one; it is fetched again on return
         Drive.awayAndBack()
-        assertTrue(until { log().last().contains("list-shops") })
+        assertTrue(until { Drive.log().last().contains("list-shops") })
         until(1000)
         assertEquals(3, rv()!!.adapter!!.itemCount)
     }
@@ -116,7 +116,7 @@ class WorkshopsTest {
         val home = home("966511000007")
         click(openShops(home).requireView(), R.id.fab_map)
         // maps draw nothing here: the screen opens, asks for the workshops around and leads back
-        assertTrue(until { top(home) is ShopsMapFragment && log().last().contains("list-shops") })
+        assertTrue(until { top(home) is ShopsMapFragment && Drive.log().last().contains("list-shops") })
         click(top(home).requireView(), R.id.fab_shops)
         assertTrue(until { top(home) is ShopsListFragment && rows(top(home)).size == 3 })
     }
@@ -166,8 +166,8 @@ class WorkshopsTest {
         until(500)
         click(call, R.id.tv_confirm)
         assertEquals(Intent.ACTION_DIAL, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)
-        assertTrue(until { log().any { "created for $mobile" in it } })
-        val order = Regex("order (\\d+) created for $mobile").find(log().joinToString("\n"))!!.groupValues[1]
+        assertTrue(until { Drive.log().any { "created for $mobile" in it } })
+        val order = Regex("order (\\d+) created for $mobile").find(Drive.log().joinToString("\n"))!!.groupValues[1]
         Drive.admin("order", "order_no" to order, "status" to "completed")
         // my orders: the completed order's details offer the rating
         home.home_tab_layout.getTabAt(home.ordersTabPosition)!!.select()
@@ -282,5 +282,4 @@ class WorkshopsTest {
         assertTrue(until { add.binding.layoutUploadFile.rlUploadFile.visibility == View.GONE })
     }
 
-    private fun log() = File(System.getProperty("solvivel.backend.log", "target/backend.log")).readLines()
 }

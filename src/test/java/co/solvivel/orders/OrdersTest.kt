@@ -18,6 +18,9 @@ import androidx.recyclerview.widget.RecyclerView
 import co.solvivel.Activities.HomeActivity
 import co.solvivel.Activities.OrderSuccessActivity
 import co.solvivel.Activities.WebviewActivity
+import co.solvivel.Activities.Licence.AddLicenceActivity
+import co.solvivel.Activities.Licence.LicenceManagementActivity
+import co.solvivel.Models.LicenceModel
 import co.solvivel.Activities.FilesPreviewActivity
 import co.solvivel.Fragments.MyOrdersFragment
 import co.solvivel.Utils.SharedPrefManager
@@ -149,6 +152,12 @@ class OrdersTest {
         return fix
     }
 
+    /** Taps the first car; the licence picker that opens for it is left with the back key. */
+    private fun chooseCar(home: HomeActivity, fix: FixCarFragment) {
+        tap(fix.binding.ssChooseCar.findViewById(R.id.rv_licences), 0)
+        assertEquals(LicenceManagementActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+    }
+
     /** Answers the activity the app started for a result. */
     private fun answer(home: HomeActivity, data: Intent) {
         val started = shadowOf(home).nextStartedActivityForResult
@@ -162,7 +171,7 @@ class OrdersTest {
         val home = home(mobile)
         addCar(home, "1" + mobile.takeLast(9))
         val fix = fillOrder(home)
-        tap(fix.binding.ssChooseCar.findViewById(R.id.rv_licences), 0)
+        chooseCar(home, fix)
         Drive.click(fix.binding.ssCompleteOrder, R.id.btn_order)
         return Drive.next<OrderSuccessActivity>().intent.getStringExtra("selected_object")!!
     }
@@ -193,8 +202,7 @@ class OrdersTest {
         val home = home("966513000001")
         addCar(home, "1513000001")
         val fix = fillOrder(home)
-        val cars = fix.binding.ssChooseCar.findViewById<RecyclerView>(R.id.rv_licences)
-        tap(cars, 0)
+        chooseCar(home, fix)
         val complete = fix.binding.ssCompleteOrder
         Drive.click(complete, R.id.tv_have_promo_code)
         Drive.type(complete, R.id.et_coupon, "WELCOME10")
@@ -203,6 +211,35 @@ class OrdersTest {
         Drive.click(complete, R.id.btn_order)
         val success: Activity = Drive.next()
         assertEquals(OrderSuccessActivity::class.java, success.javaClass)
+    }
+
+    @Test
+    fun licenceAddedInThePickerGoesWithTheOrder() {
+        val mobile = "966513000008"
+        val home = home(mobile)
+        addCar(home, "1513000008")
+        val fix = fillOrder(home)
+        tap(fix.binding.ssChooseCar.findViewById(R.id.rv_licences), 0)
+        val pick = shadowOf(home).nextStartedActivityForResult.intent
+        val picker: LicenceManagementActivity = Drive.over()
+        Drive.click(picker.window.decorView, R.id.btn_add_licence)
+        val adding = shadowOf(picker).nextStartedActivityForResult.intent
+        val add: AddLicenceActivity = Drive.over()
+        assertEquals("Toyota - Corolla", add.binding.etLicenceName.text.toString())
+        Drive.click(add.window.decorView, R.id.btn_select_licence)
+        Drive.click(Drive.dialog()!!.window!!.decorView, R.id.tv_choose_photo)
+        shadowOf(add).receiveResult(shadowOf(add).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(Uri.parse("content://media/external/images/media/1")))
+        Drive.click(add.window.decorView, R.id.btn_upload_licence)
+        Drive.until { add.isFinishing }
+        shadowOf(picker).receiveResult(adding, shadowOf(add).resultCode, shadowOf(add).resultIntent)
+        Drive.back()
+        assertTrue(picker.isFinishing)
+        val licence = (shadowOf(picker).resultIntent.getSerializableExtra("selected_object") as LicenceModel).id
+        shadowOf(home).receiveResult(pick, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        Drive.back()
+        Drive.click(fix.binding.ssCompleteOrder, R.id.btn_order)
+        assertTrue(Drive.until(5_000) { Drive.log().any { "created for $mobile with licence $licence" in it } })
     }
 
     @Test

@@ -25,7 +25,10 @@ import java.time.Duration
 
 /** Drives the app's real screens under Robolectric against the backend replacement. */
 object Drive {
-    private val log = File(System.getProperty("solvivel.backend.log", "target/backend.log"))
+    private val logFile = File(System.getProperty("solvivel.backend.log", "target/backend.log"))
+
+    /** The lines the backend replacement has logged. */
+    fun log(): List<String> = logFile.readLines()
 
     fun backend(): String = BackendServer.ensureStarted()
 
@@ -60,7 +63,7 @@ object Drive {
 
     /** The last code the backend logged on a line holding [key] (e.g. a mobile number). */
     fun code(key: String): String =
-        log.readLines().last { key in it && "code" in it }.substringAfterLast(' ').trim()
+        log().last { key in it && "code" in it }.substringAfterLast(' ').trim()
 
     /** The dialog on top, once shown. */
     fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
