@@ -30,6 +30,18 @@ class LicencesTest {
     @After
     fun leave() = Drive.close()
 
+    companion object {
+        /** Picks the gallery's photo for the licence and uploads it; the add screen closes. */
+        fun upload(add: AddLicenceActivity) {
+            Drive.click(add.window.decorView, R.id.btn_select_licence)
+            Drive.click(Drive.dialog()!!.window!!.decorView, R.id.tv_choose_photo)
+            shadowOf(add).receiveResult(shadowOf(add).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+                Intent().setData(Uri.parse("content://media/external/images/media/1")))
+            Drive.click(add.window.decorView, R.id.btn_upload_licence)
+            Drive.until { add.isFinishing }
+        }
+    }
+
     private fun visible(a: Activity, id: Int) = a.findViewById<View>(id).visibility == View.VISIBLE
 
     /** Profile → licences row: the licence list, with the home screen below it. */
@@ -53,12 +65,7 @@ class LicencesTest {
         val add: AddLicenceActivity = Drive.over()
         ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, Gallery().apply { attachInfo(add, null) })
         Drive.type(add.window.decorView, R.id.et_licence_name, "Camry 2020")
-        Drive.click(add.window.decorView, R.id.btn_select_licence)
-        Drive.click(Drive.dialog()!!.window!!.decorView, R.id.tv_choose_photo)
-        shadowOf(add).receiveResult(shadowOf(add).nextStartedActivityForResult.intent, Activity.RESULT_OK,
-            Intent().setData(Uri.parse("content://media/external/images/media/1")))
-        Drive.click(add.window.decorView, R.id.btn_upload_licence)
-        Drive.until { add.isFinishing }
+        upload(add)
         assertEquals("The licence was added", ShadowToast.getTextOfLatestToast())
         Drive.back()
         val rows = list.findViewById<RecyclerView>(R.id.rv_licences)

@@ -19,6 +19,7 @@ import co.solvivel.Activities.HomeActivity
 import co.solvivel.Activities.OrderSuccessActivity
 import co.solvivel.Activities.WebviewActivity
 import co.solvivel.Activities.Licence.AddLicenceActivity
+import co.solvivel.Activities.LicencesTest
 import co.solvivel.Activities.Licence.LicenceManagementActivity
 import co.solvivel.Models.LicenceModel
 import co.solvivel.Activities.FilesPreviewActivity
@@ -226,12 +227,7 @@ class OrdersTest {
         val adding = shadowOf(picker).nextStartedActivityForResult.intent
         val add: AddLicenceActivity = Drive.over()
         assertEquals("Toyota - Corolla", add.binding.etLicenceName.text.toString())
-        Drive.click(add.window.decorView, R.id.btn_select_licence)
-        Drive.click(Drive.dialog()!!.window!!.decorView, R.id.tv_choose_photo)
-        shadowOf(add).receiveResult(shadowOf(add).nextStartedActivityForResult.intent, Activity.RESULT_OK,
-            Intent().setData(Uri.parse("content://media/external/images/media/1")))
-        Drive.click(add.window.decorView, R.id.btn_upload_licence)
-        Drive.until { add.isFinishing }
+        LicencesTest.upload(add)
         shadowOf(picker).receiveResult(adding, shadowOf(add).resultCode, shadowOf(add).resultIntent)
         Drive.back()
         assertTrue(picker.isFinishing)
