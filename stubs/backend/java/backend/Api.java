@@ -310,11 +310,11 @@ final class Api {
     }
 
     private JsonObject editProfile(Req r) {
-        if (r.has("customerName") && r.p("customerName").trim().isEmpty()) return fail(422, "err_update_name");
         String[][] fields = {{"customerName", "customerName"}, {"lastOilChange", "lastOilChange"}, {"oilKM", "oilKM"},
                 {"favoriteLanguage", "favorite_language"}, {"isPolicyVerified", "isPolicyVerified"}, {"fcmToken", "_fcmToken"},
                 {"platform", "_platform"}, {"appVersion", "_appVersion"}, {"latlng", "_latlng"}};
-        for (String[] f : fields) if (r.has(f[0])) me.u.addProperty(f[1], f[0].equals("favoriteLanguage") ? r.p(f[0]).toLowerCase(Locale.ROOT) : r.p(f[0]).trim());
+        // An empty name keeps the stored one (the app checks an empty name itself).
+        for (String[] f : fields) if (r.has(f[0]) && !(f[0].equals("customerName") && r.p(f[0]).trim().isEmpty())) me.u.addProperty(f[1], f[0].equals("favoriteLanguage") ? r.p(f[0]).toLowerCase(Locale.ROOT) : r.p(f[0]).trim());
         for (String f : new String[]{"isNewUser", "isRateApp"}) if (r.has(f)) me.u.addProperty(f, r.i(f, 0));
         if (r.has("carBrandID")) {
             JsonObject brand = find(list(constants.get("brandsData")), "ID", r.p("carBrandID"));
@@ -322,6 +322,7 @@ final class Api {
             put(me.u, "carBrandID", r.p("carBrandID"), "carModelID", r.p("carModelID"),
                     "carBrand", brand == null ? "0" : locText(brand.get("brandName")),
                     "carModel", model == null ? "0" : locText(model.get("modelName")));
+            BackendServer.log("car of " + s(me.u, "customerMobile") + " saved: " + s(me.u, "carBrand") + " " + s(me.u, "carModel"));
         }
         if (r.has("latlng")) {
             String[] ll = r.p("latlng").split(",");

@@ -49,7 +49,7 @@ class ScannerActivity : AppCompatActivity() {
         layout.addView(Button(this).apply {
             text = appTranslationFile.txtPhotoLibrary
             setOnClickListener {
-                startActivityForResult(Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), PICK_IMAGE_REQUEST)
+                this@ScannerActivity.startActivityForResult(Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), PICK_IMAGE_REQUEST)
             }
         })
         setContentView(layout)

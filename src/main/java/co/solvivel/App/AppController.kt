@@ -4,7 +4,11 @@ import android.content.Context
 import android.util.Log
 import androidx.multidex.MultiDexApplication
 import co.solvivel.AnalyticsManager
+import co.solvivel.Network.ApiClient
 import co.solvivel.Utils.SharedPrefManager
+import com.bumptech.glide.Glide
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
+import com.bumptech.glide.load.model.GlideUrl
 import com.clevertap.android.sdk.ActivityLifecycleCallback
 import com.clevertap.android.sdk.CleverTapAPI
 import com.google.android.gms.tasks.OnCompleteListener
@@ -14,6 +18,7 @@ import com.huawei.hms.maps.MapsInitializer
 import com.segment.analytics.Analytics
 import com.segment.analytics.android.integrations.clevertap.CleverTapIntegration
 import com.segment.analytics.android.integrations.firebase.FirebaseIntegration
+import java.io.InputStream
 
 class AppController : MultiDexApplication() {
     companion object {
@@ -59,6 +64,9 @@ class AppController : MultiDexApplication() {
         getToken()
 
         MapsInitializer.setApiKey("YOUR_HMS_MAPS_API_KEY");
+
+        // Images load through the app's OkHttp client, so they go where its web calls go.
+        Glide.get(this).registry.replace(GlideUrl::class.java, InputStream::class.java, OkHttpUrlLoader.Factory(ApiClient.client!!.callFactory()))
     }
 
     private fun getToken() {

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import co.solvivel.Activities.Licence.AddLicenceActivity
@@ -73,7 +74,8 @@ class LicencesTest {
         val row = rows.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(listOf("Camry 2020"), Drive.texts(row))
         row.performClick()
-        assertTrue(Drive.over<Activity>() is ImagePreviewActivity)
+        val preview: ImagePreviewActivity = Drive.over()
+        assertTrue("the uploaded photo shows", Drive.until { preview.findViewById<ImageView>(R.id.iv_photo).drawable != null })
         Drive.back()
         Drive.click(rows.findViewHolderForAdapterPosition(0)!!.itemView, R.id.iv_delete)
         Drive.click(Drive.dialog()!!.window!!.decorView, R.id.tv_cancel_order)

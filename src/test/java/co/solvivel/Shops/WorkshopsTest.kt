@@ -167,7 +167,8 @@ class WorkshopsTest {
         click(call, R.id.tv_confirm)
         assertEquals(Intent.ACTION_DIAL, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)
         assertTrue(until { Drive.log().any { "created for $mobile" in it } })
-        val order = Regex("order (\\d+) created for $mobile").find(Drive.log().joinToString("\n"))!!.groupValues[1]
+        assertTrue("the chosen car is saved", until { Drive.log().any { "car of $mobile saved" in it } })
+        val order = Regex("order (\\d+) created for $mobile").findAll(Drive.log().joinToString("\n")).last().groupValues[1]
         Drive.admin("order", "order_no" to order, "status" to "completed")
         // my orders: the completed order's details offer the rating
         home.home_tab_layout.getTabAt(home.ordersTabPosition)!!.select()

@@ -5,6 +5,8 @@ import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.ViewGroup
@@ -16,9 +18,12 @@ import co.solvivel.Activities.HomeActivity
 import co.solvivel.Dialogs.EngineTypesDialog
 import co.solvivel.Fragments.HomeFragment
 import co.solvivel.R
+import co.solvivel.ScannerActivity
 import co.solvivel.orders.Gallery
 import co.solvivel.testing.Drive
 import co.solvivel.testing.Drive.tap
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.MultiFormatWriter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -26,8 +31,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowToast
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 
 @RunWith(RobolectricTestRunner::class)
 class CarsTest {
@@ -144,6 +152,31 @@ class CarsTest {
         assertEquals("You have not added any cars yet", ShadowToast.getTextOfLatestToast())
         val cars = addCar(my, "1012000001", "Family car")
         assertTrue(Drive.texts(cars.binding.rvCars).toString(), "Family car" in Drive.texts(cars.binding.rvCars))
+    }
+
+    /** Add car: the scanner reads the serial from a photo of its barcode picked in the photo library. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun serialScannedFromALibraryPhoto() {
+        myCars("966512000009").binding.btnAddCar.performClick()
+        val add = until<AddCarFragment>().binding
+        add.layoutDetails.tvScan.performClick()
+        val scanning = shadowOf(home).nextStartedActivityForResult.intent
+        val scanner: ScannerActivity = Drive.over()
+        val bars = MultiFormatWriter().encode("SN48213", BarcodeFormat.CODE_128, 300, 80)
+        val pixels = IntArray(bars.width * bars.height) { if (bars[it % bars.width, it / bars.width]) Color.BLACK else Color.WHITE }
+        val png = ByteArrayOutputStream().also {
+            Bitmap.createBitmap(pixels, bars.width, bars.height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        val photo = Uri.parse("content://media/external/images/media/9")
+        shadowOf(scanner.contentResolver).registerInputStreamSupplier(photo) { ByteArrayInputStream(png) }
+        val buttons = scanner.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+        buttons.getChildAt(2).performClick()
+        shadowOf(scanner).receiveResult(shadowOf(scanner).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo))
+        assertTrue(scanner.isFinishing)
+        shadowOf(home).receiveResult(scanning, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
+        Drive.back()
+        assertEquals("SN48213", add.layoutDetails.etSerialNo.text.toString())
     }
 
     @Test

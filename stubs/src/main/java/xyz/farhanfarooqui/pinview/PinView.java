@@ -46,13 +46,12 @@ public class PinView extends LinearLayout {
         }
     }
 
-    /** The digits typed, or null while a box is still empty. */
+    /** The digits typed so far, a space for each empty box. */
     public String getPin() {
         StringBuilder pin = new StringBuilder();
         for (int i = 0; i < COUNT; i++) {
             Editable text = ((EditText) getChildAt(i)).getText();
-            if (text.length() == 0) return null;
-            pin.append(text);
+            pin.append(text.length() == 0 ? " " : text);
         }
         return pin.toString();
     }
