@@ -89,8 +89,9 @@ class WorkshopsTest {
         val rv = { top(home).view?.findViewById<RecyclerView>(R.id.rv_shop_list) }
         assertTrue(until { rv()?.adapter?.itemCount == 3 })
         // only one row fits, so the first page stays the current one; it is fetched again on return
+        val fetched = Drive.log().count { "list-shops" in it }
         Drive.awayAndBack()
-        assertTrue(until { Drive.log().last().contains("list-shops") })
+        assertTrue(until { Drive.log().count { "list-shops" in it } > fetched })
         until(1000)
         assertEquals(3, rv()!!.adapter!!.itemCount)
     }
