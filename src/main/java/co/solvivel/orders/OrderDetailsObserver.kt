@@ -128,6 +128,7 @@ internal class OrderDetailsObserver(private val orderNo: String, val fragment: O
                 // Completion is matched against two localized strings, "completed" and "complete".
                 if (data.callStatus?.equals(fragment.activityContext.resources.getString(R.string.completed)) == true || data.callStatus?.equals(fragment.activityContext.resources.getString(R.string.complete)) == true) {
 
+                    fragment.binding.layoutOrderDetails.btnCancelOrder.visibility = View.VISIBLE
                     fragment.binding.layoutOrderDetails.btnCancelOrder.setBackgroundResource(R.drawable.bg_orange_oval)
                     fragment.binding.layoutOrderDetails.btnCancelOrder.text = fragment.appTranslationFile?.btnRateService
                     fragment.binding.layoutOrderDetails.btnCancelOrder.setOnClickListener {

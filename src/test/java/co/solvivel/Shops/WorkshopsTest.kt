@@ -175,7 +175,7 @@ class WorkshopsTest {
         home.home_tab_layout.getTabAt(home.ordersTabPosition)!!.select()
         assertTrue(until { top(home).view?.findViewById<RecyclerView>(R.id.recyclerview)?.childCount == 1 })
         top(home).requireView().findViewById<RecyclerView>(R.id.recyclerview).getChildAt(0).performClick()
-        assertTrue(until { top(home).view?.findViewById<TextView>(R.id.btn_cancel_order)?.text == tr().btnRateService })
+        assertTrue(until { top(home).view?.findViewById<TextView>(R.id.btn_cancel_order)?.let { it.isShown && it.text == tr().btnRateService } == true })
         click(top(home).requireView(), R.id.btn_cancel_order)
         val rate = top(home) as RateFragment
         val view = rate.requireView()
