@@ -1,13 +1,8 @@
 package co.solvivel.Shops
 
 import android.app.Activity
-import android.content.ContentProvider
-import android.content.ContentValues
-import android.database.Cursor
-import android.database.MatrixCursor
 import android.provider.MediaStore
 import android.content.Intent
-import android.graphics.Bitmap
 import android.location.LocationManager
 import android.net.Uri
 import android.view.View
@@ -26,6 +21,7 @@ import co.solvivel.Fragments.ShopsMapFragment
 import co.solvivel.R
 import co.solvivel.Utils.SharedPrefManager
 import co.solvivel.addworkshop.AddWorkShopActivity
+import co.solvivel.orders.Gallery
 import co.solvivel.testing.Drive
 import co.solvivel.testing.Drive.click
 import co.solvivel.testing.Drive.until
@@ -41,19 +37,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowToast
-import java.io.File
-
-/** The device's gallery: the picked image is the file it holds. */
-private class Gallery : ContentProvider() {
-    companion object { lateinit var photo: File }
-    override fun onCreate() = true
-    override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor =
-        MatrixCursor(arrayOf(MediaStore.Images.Media.DATA)).apply { addRow(arrayOf(photo.path)) }
-    override fun getType(uri: Uri) = "image/png"
-    override fun insert(uri: Uri, v: ContentValues?) = null
-    override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
-    override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
-}
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
@@ -276,8 +259,6 @@ class WorkshopsTest {
     private fun pickPhoto(add: AddWorkShopActivity, slot: Int) {
         click(add.window.decorView, slot)
         click(Drive.dialog()!!.window!!.decorView, R.id.tv_choose_photo)
-        Gallery.photo = File.createTempFile("shop", ".png", add.cacheDir)
-        Gallery.photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, Gallery().apply { attachInfo(add, null) })
         val started = shadowOf(add).nextStartedActivityForResult
         shadowOf(add).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://media/external/images/media/1")))
