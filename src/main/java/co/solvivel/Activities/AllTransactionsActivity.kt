@@ -91,6 +91,7 @@ class AllTransactionsActivity : ParentActivity<LayoutRecyclerWithRefreshBinding>
             // The adapter is cleared before page 1 is requested again, because onEvent appends and
             // would otherwise add the fresh page after the old rows.
             Utils.resetPagination()
+            page = 1
             transactionsAdapter!!.clearList()
             TransactionsWebServices.getWalletTransactions(1)
         }
