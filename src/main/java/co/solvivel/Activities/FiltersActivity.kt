@@ -118,6 +118,8 @@ class FiltersActivity : ParentActivity<ActivityFiltersBinding>(R.layout.activity
             binding.layoutFeatures.swIsTrustedFilter.isChecked = shopFilterModel.isTrusted
             // A missing cached id becomes "0", while a reset sets these fields to "".
             serviceType = shopFilterModel.serviceTypeID ?: "0"
+            // The cache keeps the service's name, so its id is looked up among the services.
+            serviceTypeID = serviceTypeData?.firstOrNull { it.name == serviceType }?.id?.toIntOrNull() ?: 0
             carBrand = shopFilterModel.brandID ?: "0"
             placeType = shopFilterModel.placeID
             binding.tvPlaceTypeFilter.text = shopFilterModel.placeName
@@ -173,15 +175,18 @@ class FiltersActivity : ParentActivity<ActivityFiltersBinding>(R.layout.activity
 
     fun onApplyClicked() {
         AnalyticsManager.sendEvent("txt_apply_filter")
-        // Selections in the services tags grid override whatever the service-type dialog set. With
-        // no adapter, these are "0" and 0.
-        serviceType = servicesTagsAdapter?.getSelectedTagID() ?: "0"
-        serviceTypeID = servicesTagsAdapter?.getSelectedTagIntID() ?: 0
-        // Any exception from reading the place selection falls back to 0, meaning no place type.
+        // A selection in the services tags grid overrides whatever the service-type dialog set.
+        // With no selection, the current values stay.
+        val selectedServiceID = servicesTagsAdapter?.getSelectedTagIntID() ?: 0
+        if (selectedServiceID != 0) {
+            serviceType = servicesTagsAdapter?.getSelectedTagID() ?: "0"
+            serviceTypeID = selectedServiceID
+        }
+        // No place selection, or any exception from reading it, keeps the current place type.
         placeType = try {
-            placesTagsAdapter?.getSelectedTagIntID() ?: 0
+            placesTagsAdapter?.getSelectedTagIntID()?.takeIf { it != 0 } ?: placeType
         } catch (e: Exception) {
-            0
+            placeType
         }
         val model = ShopsFilterModel()
         model.isWarranty = binding.layoutFeatures.swProvideWarrantyFilter.isChecked
