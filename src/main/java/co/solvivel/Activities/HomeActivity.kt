@@ -72,7 +72,7 @@ class HomeActivity : ParentActivity<ActivityHomeBinding>(R.layout.activity_home)
             intent.data?.host?.contains("shops") == true) && intent.data?.query != null
         ) {
             val data = ShopModel()
-            data.id = intent.data?.query?.removePrefix("id=")
+            data.id = intent.data?.getQueryParameter("id")
             fragment = ShopDetailsFragment()
             val bundle = Bundle()
             bundle.putSerializable("selected_object", data)
@@ -86,7 +86,7 @@ class HomeActivity : ParentActivity<ActivityHomeBinding>(R.layout.activity_home)
         ) {
             fragment = MyCarsFragment()
             val bundle = Bundle()
-            bundle.putInt("id", intent.data?.query?.removePrefix("id=")?.toIntOrNull() ?: 0)
+            bundle.putInt("id", intent.data?.getQueryParameter("id")?.toIntOrNull() ?: 0)
             fragment.arguments = bundle
             replaceFragment(fragment)
         } else if (intent.data?.path?.contains("my_cars") == true ||
