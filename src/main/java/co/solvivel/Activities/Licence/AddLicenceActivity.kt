@@ -124,6 +124,7 @@ class AddLicenceActivity:ParentActivity<ActivityAddLicenceBinding>(R.layout.acti
             photoFile = createImageFile(context)
         } catch (e: IOException) {
             e.printStackTrace()
+            return
         }
 
         // The authority must match a FileProvider declared for this app, or getUriForFile throws.
@@ -217,6 +218,7 @@ class AddLicenceActivity:ParentActivity<ActivityAddLicenceBinding>(R.layout.acti
 
             } catch (e: Exception) {
                 e.printStackTrace()
+                onIvDeleteClicked()
             }
         }
     }
