@@ -51,6 +51,16 @@ class NotificationsActivity : ParentActivityNew<LayoutRecyclerWithRefreshBinding
         notificationsAdapter = NotificationsAdapter(context)
         binding.recyclerview!!.adapter = notificationsAdapter
 
+        // Pull-to-refresh is wired at creation, so it works even if there was no connection then.
+        binding.srRefresh!!.setOnRefreshListener {
+            Utils.resetPagination()
+            page = 1
+            // Cleared before page 1 is refetched, because onEvent passes every response to
+            // addRecyclerList.
+            notificationsAdapter!!.clearList()
+            NotificationsWebServices.getNotifications(1)
+        }
+
         if (Utils.isInternetAvailable(this@NotificationsActivity, true, null)) {
             getNotifications()
         }
@@ -63,15 +73,6 @@ class NotificationsActivity : ParentActivityNew<LayoutRecyclerWithRefreshBinding
     private fun getNotifications() {
         customLoadingDialog.show()
         NotificationsWebServices.getNotifications(1)
-        // Pull-to-refresh is only wired once getNotifications has run. If there was no connection
-        // at creation, refresh does nothing until request 338 returns RESULT_OK.
-        binding.srRefresh!!.setOnRefreshListener {
-            Utils.resetPagination()
-            // Cleared before page 1 is refetched, because onEvent passes every response to
-            // addRecyclerList.
-            notificationsAdapter!!.clearList()
-            NotificationsWebServices.getNotifications(1)
-        }
     }
 
     override fun onResume() {
