@@ -49,6 +49,7 @@ SplashActivity : AppCompatActivity() {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN)
         setContentView(R.layout.activity_splash)
+        EventBus.getDefault().register(this)
         // The result is ignored here. Nothing routes until one of the subscribed events arrives.
         Utils.isInternetAvailable(this@SplashActivity, true, null)
     }
@@ -85,23 +86,11 @@ SplashActivity : AppCompatActivity() {
     }
 
 
-    override fun onStart() {
-        super.onStart()
-        EventBus.getDefault().register(this)
-
-    }
-
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // startTheApp reads extras from the latest intent, so a newer notification tap replaces
         // the old extras.
         setIntent(intent)
-    }
-
-    override fun onStop() {
-        super.onStop()
-        EventBus.getDefault().unregister(this)
-
     }
 
 
@@ -127,6 +116,8 @@ SplashActivity : AppCompatActivity() {
                     val url = intent.getStringExtra("shouldOpenValue")
                     if (url != null) {
                         targetIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+                    } else {
+                        targetIntent = Intent(mContext, HomeActivity::class.java)
                     }
                 } else {
                     targetIntent = Intent(mContext, HomeActivity::class.java)
@@ -161,6 +152,7 @@ SplashActivity : AppCompatActivity() {
     override fun onDestroy() {
 
         if (run != null) handler.removeCallbacks(run!!)
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
 
