@@ -82,7 +82,7 @@ class CarsAdapter(var context: AppCompatActivity,var listener: (Int) -> Unit) : 
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val charString = charSequence.toString()
                 // An empty query shows recyclerList itself rather than a copy.
-                filteredList = if (charString.lowercase(Locale.getDefault()).isEmpty()) recyclerList else {
+                val results = if (charString.lowercase(Locale.getDefault()).isEmpty()) recyclerList else {
                     // This local list shadows the field until it is returned as the branch value.
                     val filteredList = ArrayList<CarModel>()
                     for (row in recyclerList) {
@@ -106,7 +106,7 @@ class CarsAdapter(var context: AppCompatActivity,var listener: (Int) -> Unit) : 
                     filteredList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = filteredList
+                filterResults.values = results
                 return filterResults
             }
 
