@@ -37,6 +37,8 @@ class CheckboxAdapter(private var itemCheckedListener: ItemCheckedListener? = nu
             holder.binding.checkbox.performClick()
         }
 
+        holder.binding.checkbox.setOnCheckedChangeListener(null)
+        holder.binding.checkbox.isChecked = spinnerItemModel.isSelected
         holder.binding.checkbox.setOnCheckedChangeListener { buttonView, isChecked ->
             spinnerItemModel.isSelected = isChecked
             // The callback has no arguments; callers read the state through getSelectedItems().
