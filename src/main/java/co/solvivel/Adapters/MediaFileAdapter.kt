@@ -3,10 +3,12 @@ package co.solvivel.Adapters
 import android.app.Activity
 import android.content.Intent
 import android.text.TextUtils
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.Toast
 
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -89,7 +91,7 @@ class MediaFileAdapter(var context: Activity, var filesIDsList: ArrayList<String
                         AnalyticsManager.sendEvent("btn_ok")
                         try {
                             // The server delete runs first. If it throws, neither list changes,
-                            // and the catch ignores the error.
+                            // and the catch logs the error and tells the user.
                             MediaFileWebService.delete(data.id)
                             filesIDsList!!.remove(data.id.toString())
                             // This position was captured at bind time. notifyDataSetChanged
@@ -97,6 +99,8 @@ class MediaFileAdapter(var context: Activity, var filesIDsList: ArrayList<String
                             recyclerList.removeAt(position)
                             notifyDataSetChanged()
                         } catch (e: Exception) {
+                            Log.e("MediaFileAdapter", "Failed to delete file", e)
+                            Toast.makeText(context, e.localizedMessage ?: e.toString(), Toast.LENGTH_SHORT).show()
                         }
                     }
 
