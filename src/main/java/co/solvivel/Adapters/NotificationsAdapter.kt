@@ -54,7 +54,7 @@ class NotificationsAdapter(var context: Activity) :
         holder.tvContent.setText(notificationModel.message)
         holder.tvTitle.text = notificationModel.title
         if (!TextUtils.isEmpty(notificationModel.createdat)) holder.tvTime.text =
-            Utils.getRelativeTime(notificationModel.createdat)
+            Utils.getRelativeTime(notificationModel.createdat) else holder.tvTime.text = ""
         holder.itemView.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 // Type "4" treats shouldOpenValue as a URI to view. Any exception, such as no app
