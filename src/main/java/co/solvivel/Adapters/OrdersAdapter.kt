@@ -64,6 +64,7 @@ class OrdersAdapter(context: Activity) : RecyclerView.Adapter<OrdersAdapter.View
 
         // typeID overrides the ordertype text. Any other typeID keeps ordertype and sets no icon.
         // Type 5 reuses the receiving-car icon.
+        holder.ivOrderType.setImageDrawable(null)
         if (orderModel.getTypeID() == 1) {
             holder.tvOrderType.text = orderModel.shopname
             holder.ivOrderType.setImageResource(R.drawable.ic_order_shop)
