@@ -49,7 +49,8 @@ class QutationsAdapter(var context: AppCompatActivity) :
         item.type?.forEach {
             types += "$it - "
         }
-        if (types.isNotEmpty()) {
+        if (types.isNotBlank()) {
+            holder.binding.tvType.visibility = View.VISIBLE
             if(types.contains("-")){
                 // Cuts from the space before the last dash. In " A - B - " the last '-' is at 7,
                 // so substring(0, 6) gives " A - B".
@@ -60,7 +61,8 @@ class QutationsAdapter(var context: AppCompatActivity) :
         } else
             holder.binding.tvType.visibility = View.GONE
 
-        // Only "waiting", "refused" and "accepted" set the badge, colour bar and label.
+        // Only "waiting", "refused" and "accepted" set the badge, colour bar and label; any other
+        // value clears them.
         when (item.customerResponse) {
             "waiting" -> {
                 holder.binding.tvStatus.background =
@@ -79,6 +81,11 @@ class QutationsAdapter(var context: AppCompatActivity) :
                     context.resources.getDrawable(R.drawable.bg_status_green)
                 holder.binding.viewStatus.setBackgroundColor(context.resources.getColor(R.color.colorCorrectCode))
                 holder.binding.tvStatus.text = appTranslation.txtMyOrdersQuotationsAccepted
+            }
+            else -> {
+                holder.binding.tvStatus.background = null
+                holder.binding.viewStatus.background = null
+                holder.binding.tvStatus.text = ""
             }
         }
 
