@@ -46,6 +46,8 @@ class ReviewsAdapter(var context: Activity) :
         val customerName = item.customerName
         if (customerName != null && customerName != "") {
             holder.tvCustomerNameRate.text = customerName
+        } else {
+            holder.tvCustomerNameRate.text = ""
         }
 
 
