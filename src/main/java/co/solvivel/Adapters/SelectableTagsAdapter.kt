@@ -82,7 +82,7 @@ class SelectableTagsAdapter : RecyclerView.Adapter<SelectableTagsAdapter.ViewHol
 
                 // Deselects the previously clicked tag; tags marked selected in the supplied list
                 // are not tracked here.
-                if (lastSelectedPosition != -1) {
+                if (lastSelectedPosition != -1 && lastSelectedPosition != position) {
                     recyclerList.get(lastSelectedPosition).isSelected = false
                 }
 
