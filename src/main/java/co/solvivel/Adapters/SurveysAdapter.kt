@@ -33,7 +33,9 @@ class SurveysAdapter(var context: AppCompatActivity) :
 
 
     inner class ViewHolder(var binding: ListItemQutationBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        val defaultConstraints = ConstraintSet().apply { clone(binding.clParent) }
+    }
 
     /**
      * Called when RecyclerView needs a new ViewHolder of the given type to represent
@@ -155,6 +157,7 @@ class SurveysAdapter(var context: AppCompatActivity) :
             )
 
             constraintSet.applyTo(holder.binding.clParent)
+            holder.binding.tvDate.text = ""
 
             // The listener is set only for undated items. When url is null, a click does nothing.
             holder.itemView.setOnClickListener {
@@ -162,6 +165,8 @@ class SurveysAdapter(var context: AppCompatActivity) :
             }
 
         } else {
+            holder.defaultConstraints.applyTo(holder.binding.clParent)
+            holder.itemView.setOnClickListener(null)
             // TextUtils.isEmpty is true for null, so the date here is never null or empty and the
             // let always runs.
             holder.binding.tvDate.text = item.date?.let { with(Utils) { it.formattedDate() } }
