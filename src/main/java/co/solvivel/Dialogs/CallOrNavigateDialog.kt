@@ -192,9 +192,9 @@ class CallOrNavigateDialog(
             binding.tvCarModelMyDetails.text =
                 getAppConstantsModel().getCarModelByID(mModelsId!!)
             selectedCarBrand!!.id = mBrandsId
-            selectedCarBrand!!.name = userData!!.carBrandID
+            selectedCarBrand!!.name = getAppConstantsModel().getCarBrandByID(userData!!.carBrandID!!)
             selectedCarModel!!.id = mModelsId
-            selectedCarModel!!.name = userData!!.carModelID
+            selectedCarModel!!.name = getAppConstantsModel().getCarModelByID(mModelsId!!)
         }
     }
 
