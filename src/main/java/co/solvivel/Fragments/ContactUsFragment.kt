@@ -97,7 +97,7 @@ class ContactUsFragment : ParentFragmentNew<FragmentContactUsBinding>() {
     }
 
     fun onTvWebClicked() {
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(contactUsData?.website)))
+        contactUsData?.website?.let { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
     }
 
     fun onBtnInstaClicked() {
