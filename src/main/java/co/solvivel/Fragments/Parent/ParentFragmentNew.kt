@@ -114,6 +114,10 @@ abstract class ParentFragmentNew<T : ViewDataBinding>(
     }
 
     open fun hideKeyboard() {
+        val inputMethodManager =
+            requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        val token = requireActivity().currentFocus?.windowToken ?: requireActivity().window.decorView.windowToken
+        inputMethodManager.hideSoftInputFromWindow(token, 0)
         requireActivity().window
             .setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
     }
