@@ -91,9 +91,9 @@ class ReviewsFragment : ParentFragmentNew<FragmentReviewsBinding>() {
                 binding.rbTimeRating.rating = avgRating.timeAVG!!.toFloat()
             }
         }catch (e: Exception){}
-        // Needs a non-null shopReviews list; an empty list shows the no-data layout instead of
+        // A missing or empty shopReviews list shows the no-data layout instead of
         // adding rows.
-        if (!reviewsEvent.reviewResponseModel?.data?.shopReviews!!.isEmpty()
+        if (!reviewsEvent.reviewResponseModel?.data?.shopReviews.isNullOrEmpty()
         ) {
 
             reviewsAdapter.addRecyclerList(
