@@ -54,7 +54,7 @@ class ShopMapCard(
         tvShopCity.text = shop.city
         tvShopLocation.text = shop.getShopDistance(latitude, longitude)
         tvShopRating.text = shop.shoprating
-        shop.shoprating?.toFloatOrNull()?.let { rbShopRating.rating = it }
+        rbShopRating.rating = shop.shoprating?.toFloatOrNull() ?: 0f
         val photosAdapter = ShopPhotosAdapter(fragment.activityContext, shop.id.orEmpty(), object : IRecyclerItemClickListener {
             override fun onRecyclerItemClicked(position: Int) {
                 openShopDetails(shop)
