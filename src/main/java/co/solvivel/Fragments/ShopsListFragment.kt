@@ -178,6 +178,11 @@ class ShopsListFragment : ParentFragmentNew<FragmentShopsListBinding>() {
         etSearch?.addTextChangedListener(SearchTextWatcher(this))
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        etSearch = null
+    }
+
 
     // region Listeners
     fun onBtnBackClicked() {
@@ -400,18 +405,25 @@ class ShopsListFragment : ParentFragmentNew<FragmentShopsListBinding>() {
 
 
     /**
-     * Before each text change this clears the list, zeroes last_text_edit and attaches another
-     * DebounceTextWatcher with its own Handler and checker.
+     * Before each text change this clears the list and zeroes last_text_edit. On the first change it
+     * attaches a DebounceTextWatcher with its own Handler and checker.
      */
     private class SearchTextWatcher internal constructor(val fragment: ShopsListFragment) : TextWatcher {
 
+        private var debounceWatcher: TextWatcher? = null
+
         override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
             fragment.shopsList.clear()
+            fragment.shopsAdapter.notifyDataSetChanged()
             fragment.last_text_edit = 0
 
-            val handler = Handler()
-            val input_finish_checker: Runnable = InputFinishChecker(this,500)
-            etSearch?.addTextChangedListener(object : DebounceTextWatcher(this,handler,input_finish_checker,500) {})
+            if (debounceWatcher == null) {
+                val handler = Handler()
+                val input_finish_checker: Runnable = InputFinishChecker(this,500)
+                val newWatcher = object : DebounceTextWatcher(this,handler,input_finish_checker,500) {}
+                debounceWatcher = newWatcher
+                etSearch?.addTextChangedListener(newWatcher)
+            }
         }
 
         override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
@@ -440,6 +452,11 @@ class ShopsListFragment : ParentFragmentNew<FragmentShopsListBinding>() {
             if (s.isNotEmpty()) {
                 watcher.fragment.last_text_edit = System.currentTimeMillis()
                 handler.postDelayed(inputFinishChecker, delay.toLong())
+            } else {
+                watcher.fragment.searchShopName = ""
+                watcher.fragment.page = 1
+                watcher.fragment.getShopsList()
+                Utils.resetPagination()
             }
         }
     }
