@@ -95,7 +95,9 @@ class WalletFragment : ParentFragmentNew<FragmentWalletBinding>() {
         // For example, "1234567.50" becomes "1,234,567.50" and "1500" becomes "1,500". A
         // non-numeric integer part throws NumberFormatException.
         return if (walletBalance.contains(".")) {
-            String.format(Locale.ENGLISH, "%,d", walletBalance.substringBefore(".").toLong()) + "." + walletBalance.substringAfter(
+            val integerPart = walletBalance.substringBefore(".")
+            (if (integerPart.startsWith("-") && integerPart.toLong() == 0L) "-" else "") +
+                String.format(Locale.ENGLISH, "%,d", integerPart.toLong()) + "." + walletBalance.substringAfter(
                 ".")
         }else{
             String.format(Locale.ENGLISH, "%,d", walletBalance.toLong())
