@@ -48,7 +48,7 @@ object CarServicesWebServices {
         val call: Call<PricesResponseModel> = apiService.getPrice(token, brandID, modelID, serviceID, sharedPref.getAppLanguage())!!
         call.enqueue(object : Callback<PricesResponseModel> {
             override fun onResponse(call: Call<PricesResponseModel>, response: Response<PricesResponseModel>) {
-                EventBus.getDefault().post(PricesEvent(response.body()!!))
+                response.body()?.let { EventBus.getDefault().post(PricesEvent(it)) }
             }
 
             override fun onFailure(call: Call<PricesResponseModel>, throwable: Throwable) {
@@ -68,7 +68,7 @@ object CarServicesWebServices {
                 call: Call<CheckCouponResponseModel>,
                 response: Response<CheckCouponResponseModel>
             ) {
-                EventBus.getDefault().post(CouponCodeEvent(response.body()!!))
+                response.body()?.let { EventBus.getDefault().post(CouponCodeEvent(it)) }
             }
 
             override fun onFailure(call: Call<CheckCouponResponseModel>, throwable: Throwable) {
@@ -297,7 +297,7 @@ object CarServicesWebServices {
         val call: Call<MapAddressResponseModel> = apiService.getMapAddress(latitude.toString() + "," + longitude)!!
         call.enqueue(object : Callback<MapAddressResponseModel> {
             override fun onResponse(call: Call<MapAddressResponseModel>, response: Response<MapAddressResponseModel>) {
-                EventBus.getDefault().post(MapAddressEvent(response.body()!!))
+                response.body()?.let { EventBus.getDefault().post(MapAddressEvent(it)) }
             }
 
             override fun onFailure(call: Call<MapAddressResponseModel>, throwable: Throwable) {
