@@ -34,9 +34,10 @@ object ReviewsWebServices {
             }
 
             override fun onFailure(call: Call<ReviewResponseModel>, t: Throwable) {
-                // Network failures are only logged. No event is posted, so subscribers get nothing
-                // in this case.
+                // Network failures are logged and a ReviewsEvent holding null is posted, as for
+                // error statuses.
                 Log.e(TAG, t.toString())
+                EventBus.getDefault().post(ReviewsEvent(null))
             }
         })
     }
@@ -55,8 +56,9 @@ object ReviewsWebServices {
             }
 
             override fun onFailure(call: Call<BasicResponseModel>, t: Throwable) {
-                // No event is posted on failure.
+                // On failure a BasicResponseEvent holding null is posted.
                 Log.e(TAG, t.toString())
+                EventBus.getDefault().post(BasicResponseEvent(null as BasicResponseModel?))
             }
         })
     }
