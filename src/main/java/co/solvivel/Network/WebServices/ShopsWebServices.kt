@@ -15,6 +15,7 @@ import co.solvivel.Network.ResponseModels.ShopsResponseModel
 import co.solvivel.Utils.SharedPrefManager
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 
 import okhttp3.ResponseBody
 
@@ -149,7 +150,12 @@ object ShopsWebServices {
             override fun onResponse(call: Call<AddShopResponseModel>, response: Response<AddShopResponseModel>) {
                 // Failed requests carry the response model and its errors in the error body
                 val model = response.body() ?: response.errorBody()?.let {
-                    Gson().fromJson(it.charStream(), AddShopResponseModel::class.java)
+                    try {
+                        Gson().fromJson(it.charStream(), AddShopResponseModel::class.java)
+                    } catch (e: JsonParseException) {
+                        Log.e(TAG, e.toString())
+                        null
+                    }
                 }
                 model?.let {
                     if (!it.isSuccess && it.statusCode == 401) {
