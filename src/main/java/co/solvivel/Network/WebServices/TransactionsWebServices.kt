@@ -20,9 +20,8 @@ object TransactionsWebServices {
         api.getWalletTransactions(if (page==0)5 else 20,if (page==0)1 else page)!!
             .enqueue(object : Callback<TransactionsResponseModel> {
                 override fun onResponse(call: Call<TransactionsResponseModel>, response: Response<TransactionsResponseModel>) {
-                    // When the body is null, the let is skipped and post receives null instead of
-                    // a TransactionsEvent.
-                    EventBus.getDefault().post(response.body()?.let { TransactionsEvent(it) })
+                    // When the body is null, the let is skipped and no event is posted.
+                    response.body()?.let { EventBus.getDefault().post(TransactionsEvent(it)) }
                 }
                 // Failures are ignored, so subscribers get no event.
                 override fun onFailure(call: Call<TransactionsResponseModel>, t: Throwable) {
