@@ -183,7 +183,7 @@ object UserWebServices {
             override fun onResponse(call: Call<BasicResponseModel>, response: Response<BasicResponseModel>) {
                 // On a 401 in the body the user is logged out and no BasicResponseEvent is posted,
                 // so a screen waiting for the save result hears nothing.
-                if (!response.body()!!.isSuccess && response.body()!!.statusCode == 401) {
+                if (response.body() != null && !response.body()!!.isSuccess && response.body()!!.statusCode == 401) {
                     SharedPrefManager.getInstance(AppController.applicationContext).logout()
                 } else {
                     EventBus.getDefault().post(BasicResponseEvent(response.body()))
@@ -252,9 +252,9 @@ object UserWebServices {
         val call: Call<VerifyChangeMobileResponseModel>? = apiInterface.resendChangePhoneCode(contactType)
         call!!.enqueue(object : Callback<VerifyChangeMobileResponseModel> {
             override fun onResponse(call: Call<VerifyChangeMobileResponseModel>, response: Response<VerifyChangeMobileResponseModel>) {
-                // This is the one handler that posts ResendChangeMobileCodeEvent. The body is
-                // unwrapped with !!, so the event is built from a non-null model.
-                EventBus.getDefault().post(ResendChangeMobileCodeEvent(response.body()!!))
+                // This is the one handler that posts ResendChangeMobileCodeEvent. It is posted
+                // only when there is a body, so the event is built from a non-null model.
+                response.body()?.let { EventBus.getDefault().post(ResendChangeMobileCodeEvent(it)) }
             }
 
             override fun onFailure(call: Call<VerifyChangeMobileResponseModel>, t: Throwable) {
