@@ -34,6 +34,7 @@ class ScannerActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         appTranslationFile = SharedPrefManager.getInstance(this).appTranslation
+        photoUri = savedInstanceState?.getParcelable<Uri>("photo_uri")
         val layout = LinearLayout(this)
         layout.orientation = LinearLayout.VERTICAL
         layout.gravity = Gravity.CENTER
@@ -53,6 +54,11 @@ class ScannerActivity : AppCompatActivity() {
             }
         })
         setContentView(layout)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("photo_uri", photoUri)
     }
 
     private fun capturePhoto() {
