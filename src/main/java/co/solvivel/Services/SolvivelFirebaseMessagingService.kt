@@ -79,7 +79,7 @@ class SolvivelFirebaseMessagingService :  SolvivelFireBaseInstanceIDService() {
 
             // FLAG_ONE_SHOT means the PendingIntent can be sent only once.
             val pendingIntent = PendingIntent.getActivity(this, generatedRan, intent,
-                PendingIntent.FLAG_ONE_SHOT)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_ONE_SHOT)
 
             // This id matches the one given to CleverTap below, so both paths share one channel.
             // Recreating an existing channel does not change its importance or vibration.
