@@ -25,6 +25,7 @@ class UserLocationManager private constructor(var context: AppCompatActivity) {
     private val fusedLocationClient: FusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(context)
     private val sharedPrefManager: SharedPrefManager = SharedPrefManager.getInstance(context)
     var userModel : UserModel? = null
+    private var fallbackFoundLocation = false
 
     companion object {
 
@@ -51,8 +52,7 @@ class UserLocationManager private constructor(var context: AppCompatActivity) {
     }
 
     init {
-        // Read once at construction. If nothing is stored, coordinates are never cached and 0.0 is
-        // sent.
+        // Read once at construction. If nothing is stored, coordinates are never cached.
         userModel = sharedPrefManager.userData
 
     }
@@ -74,10 +74,14 @@ class UserLocationManager private constructor(var context: AppCompatActivity) {
                         else {
 
                             // The fallback may save a location itself. The coordinates cached
-                            // earlier are then sent regardless, with 0.0 for any that are missing.
+                            // earlier are sent only when it finds none and both are present.
+                            val cachedLatitude = userModel?.locationLatitude
+                            val cachedLongitude = userModel?.locationLongitude
+                            fallbackFoundLocation = false
                             getLocationByAnotherMethod()
                             // Send the previously cached coordinates
-                            UserWebServices.saveUserLocation(userModel?.locationLatitude?.toDouble() ?: 0.0 , userModel?.locationLongitude?.toDouble() ?: 0.0, SharedPrefManager.getInstance(context).token)
+                            if (!fallbackFoundLocation && cachedLatitude != null && cachedLongitude != null)
+                                UserWebServices.saveUserLocation(cachedLatitude.toDouble(), cachedLongitude.toDouble(), SharedPrefManager.getInstance(context).token)
                         }
                     }
         }
@@ -93,6 +97,7 @@ class UserLocationManager private constructor(var context: AppCompatActivity) {
             // Each provider that has a location overwrites the previous one and triggers its own
             // save, so the last provider in the list wins.
             val l = locationManager.getLastKnownLocation(provider) ?: continue
+            fallbackFoundLocation = true
             cacheUserLocation(l)
             AppController.getInstance()?.cleverTapDefaultInstance?.setLocation(l)
         }
@@ -103,18 +108,22 @@ class UserLocationManager private constructor(var context: AppCompatActivity) {
         // Stored as Float. Near 46 degrees the step is about 0.0000038, under half a metre.
         userModel?.locationLatitude = location.latitude.toFloat()
         userModel?.locationLongitude = location.longitude.toFloat()
-        try {
-            // The address is only used as a gate. Coordinates are persisted and sent only when at
-            // least one address is found, and a geocoder exception skips both.
-            val userLocationAddress = geocoder.getFromLocation(location.latitude, location.longitude, 1)
-            if (userLocationAddress.size > 0) {
-                sharedPrefManager.userData = userModel
+        val latitude = location.latitude.toFloat().toDouble()
+        val longitude = location.longitude.toFloat().toDouble()
+        Thread {
+            try {
+                // The address is only used as a gate. Coordinates are persisted and sent only when at
+                // least one address is found, and a geocoder exception skips both.
+                val userLocationAddress = geocoder.getFromLocation(location.latitude, location.longitude, 1)
+                if (userLocationAddress.size > 0) {
+                    sharedPrefManager.userData = userModel
 
-                UserWebServices.saveUserLocation(userModel?.locationLatitude?.toDouble() ?: 0.0, userModel?.locationLongitude?.toDouble() ?: 0.0, SharedPrefManager.getInstance(context).token)
+                    UserWebServices.saveUserLocation(latitude, longitude, SharedPrefManager.getInstance(context).token)
+                }
+            } catch ( ex: Exception) {
+                ex.printStackTrace()
             }
-        } catch ( ex: Exception) {
-            ex.printStackTrace()
-        }
+        }.start()
     }
 
 
