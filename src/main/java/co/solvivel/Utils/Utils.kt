@@ -113,7 +113,7 @@ object Utils {
             o.inJustDecodeBounds = true
             // The first pass reads only the image dimensions without allocating pixels. That pass
             // consumes the stream, so the second decode opens a new one.
-            BitmapFactory.decodeStream(FileInputStream(f), null, o)
+            FileInputStream(f).use { BitmapFactory.decodeStream(it, null, o) }
 
             // The new size we want to scale to
             val REQUIRED_SIZE = 150
@@ -128,15 +128,15 @@ object Utils {
                 ) {
                     break
                 }
-                width_tmp /= 3
-                height_tmp /= 3
+                width_tmp /= 2
+                height_tmp /= 2
                 scale *= 2
             }
 
             // Decode with inSampleSize
             val o2 = BitmapFactory.Options()
             o2.inSampleSize = scale
-            b = BitmapFactory.decodeStream(FileInputStream(f), null, o2)
+            b = FileInputStream(f).use { BitmapFactory.decodeStream(it, null, o2) }
 
         } catch (e: FileNotFoundException) {
         }
@@ -405,7 +405,7 @@ object Utils {
                 uri!!, proj, null, null,
                 null
             )
-            if (cursor != null) {
+            cursor?.use {
                 val column_index = cursor
                     .getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
                 cursor.moveToFirst()
@@ -519,7 +519,7 @@ object Utils {
     fun dpToPx(context: Activity, dp: Int): Int {
         val displayMetrics = DisplayMetrics()
         context.windowManager.defaultDisplay.getMetrics(displayMetrics)
-        return dp * displayMetrics.density.toInt()
+        return (dp * displayMetrics.density).toInt()
     }
 
     /**
@@ -630,11 +630,11 @@ object Utils {
     fun getFileSize(uri: Uri) : Long {
         var result:Long=0
 
-        // Content URIs are measured through an opened stream, and file URIs through their path.
+        // Content URIs are measured through an opened file descriptor, and file URIs through their path.
         // Any failure leaves the size at 0.
         if(uri.scheme == "content"){
             try {
-                result = AppController.applicationContext.getContentResolver().openInputStream(uri)!!.available().toLong()
+                result = AppController.applicationContext.getContentResolver().openFileDescriptor(uri, "r")!!.use { it.statSize }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
