@@ -114,9 +114,12 @@ public class ViewsUtils {
     public static boolean validatePhoneWithRegion(EditText phone) {
         PhoneNumber phoneNumber = null;
         try {
-            // Unlike the activity overload, 966 is always prepended, so 966501234567 becomes
-            // 966966501234567; no message is shown.
-            String phoneNumberValue = "966" + phone.getText().toString();
+            // As in the activity overload, 966 is prepended only when the input lacks it; no
+            // message is shown.
+            String phoneNumberValue = phone.getText().toString();
+            if (!phoneNumberValue.startsWith("966")) {
+                phoneNumberValue = "966" + phoneNumberValue;
+            }
             phoneNumber = PhoneNumberUtil.getInstance().parseAndKeepRawInput(phoneNumberValue,
                     "SA");
 
