@@ -231,8 +231,11 @@ class AddWorkShopActivity : ParentActivityNew<ActivityAddWorkshopBinding>(R.layo
             // compress photo
             val imageCompressionTask = ImageCompressionTask(context, path, object : IImageCompressionListener {
                 override fun onImageCompressed(file: File?) {
-                    // If compression produced no file, nothing is shown or uploaded.
-                    if (file == null) return
+                    // If compression produced no file, nothing is uploaded and the progress layout is hidden.
+                    if (file == null) {
+                        binding.layoutUploadFile.rlUploadFile.visibility = View.GONE
+                        return
+                    }
                     val options = BitmapFactory.Options()
                     options.inPreferredConfig = Bitmap.Config.ARGB_8888
                     val bitmap = BitmapFactory.decodeFile(file.absolutePath, options)
@@ -265,6 +268,7 @@ class AddWorkShopActivity : ParentActivityNew<ActivityAddWorkshopBinding>(R.layo
             imageCompressionTask.execute()
             return true
         }
+        binding.layoutUploadFile.rlUploadFile.visibility = View.GONE
         return false
     }
 
