@@ -180,6 +180,7 @@ class AddWorkShopFirstComponent(context: Context?, attrs: AttributeSet?) :
      * with the spaces removed, giving "[3,12]".
      */
     fun getSelectedNationalities(): String {
+        selectedNationalitiesIDs.clear()
         nationalitiesAdapter.getSelectedItems().forEach {
             // A null or non-numeric id throws here.
             selectedNationalitiesIDs.add(it.id!!.toInt())
