@@ -159,6 +159,7 @@ abstract class BaseAddWorkShopComponent<T : ViewDataBinding> : LinearLayout {
             photoFile = createImageFile(activity)
         } catch (ex: IOException) {
             ex.printStackTrace()
+            return
         }
         takePictureIntent.putExtra(
             MediaStore.EXTRA_OUTPUT,
