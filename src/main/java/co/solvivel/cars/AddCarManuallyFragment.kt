@@ -91,6 +91,7 @@ class AddCarManuallyFragment : ParentFragmentNew<FragmentAddCarManuallyBinding>(
                 selectedEngineType = it
                 engineTypeId = it?.id
                 binding.tvEngineType.text = it?.name
+                validateEntries()
             }.show(requireActivity().supportFragmentManager, "")
 
         }
