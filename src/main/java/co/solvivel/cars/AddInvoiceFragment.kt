@@ -217,6 +217,7 @@ open class AddInvoiceFragment : ParentFragmentNew<FragmentAddInvoiceBinding>() {
             photoFile = createImageFile(context!!)
         } catch (ex: IOException) {
             ex.printStackTrace()
+            return
         }
 
         // The authority string must match a FileProvider declared for this app, or getUriForFile
