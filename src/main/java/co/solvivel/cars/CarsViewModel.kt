@@ -71,7 +71,7 @@ class CarsViewModel : ViewModel() {
                     }
 
                     override fun onFailure(call: Call<BasicResponseModelWithErrors>, t: Throwable) {
-
+                        verifyVehicleLiveData.value = null
                     }
 
                 })
