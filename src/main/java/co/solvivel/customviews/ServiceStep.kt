@@ -89,7 +89,7 @@ class ServiceStep : RelativeLayout {
             binding!!.rlMainView.setBackgroundResource(R.drawable.bg_shadowed_rectangle)
             childView?.visibility = View.GONE
         }
-        isExpanded = !isExpanded
+        isExpanded = expand
     }
 
     fun setStepNumber(step: String) {
