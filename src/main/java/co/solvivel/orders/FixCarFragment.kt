@@ -468,8 +468,9 @@ open class FixCarFragment : ParentFragmentNew<FragmentFixCarBinding>() {
         }
 
         CarsRepository.getVehiclesListLiveData().observe(this, Observer {
-            // The emitted value and its family list must be non-null here, or !! throws.
-            if (CarsRepository.getVehiclesListLiveData().value?.family?.isEmpty()!!) {
+            // The emitted value and its family and personal lists must be non-null here, or !! throws.
+            if (CarsRepository.getVehiclesListLiveData().value?.family?.isEmpty()!!
+                && CarsRepository.getVehiclesListLiveData().value?.personals?.isEmpty()!!) {
                 carLicencesBinding.rvLicences.visibility = View.GONE
                 carLicencesBinding.llNoData.visibility = View.VISIBLE
                 carLicencesBinding.btnAddCar.visibility = View.VISIBLE
@@ -1179,10 +1180,16 @@ open class FixCarFragment : ParentFragmentNew<FragmentFixCarBinding>() {
 
         AnalyticsManager.sendEvent("pop_attachments_uploading")
 
+        viewModel.error.removeObservers(this)
+        viewModel.done.removeObservers(this)
+        val previousDone = viewModel.done.value
         viewModel.compress(selectedVideoPath)
         viewModel.error.observe(this, Observer<String> { message -> Toast.makeText(context, message, Toast.LENGTH_LONG).show() })
         viewModel.done.observe(this, object : Observer<URI> {
             override fun onChanged(uri: URI) {
+                // A result left from an earlier video is skipped; this observer handles one result.
+                if (uri === previousDone) return
+                viewModel.done.removeObserver(this)
                 val path = uri.path
 
                 // Media rejected by isValidMediaToUpload hides the upload layout and stops before
@@ -1213,6 +1220,8 @@ open class FixCarFragment : ParentFragmentNew<FragmentFixCarBinding>() {
         // reset either way.
         if (videoCompressTask != null && videoCompressTask!!.status == AsyncTask.Status.RUNNING)
             videoCompressTask!!.cancel(true)
+        // A pending video compression result is no longer uploaded.
+        viewModel.done.removeObservers(this)
     }
 
     override fun onRequestPermissionsResult(
