@@ -36,9 +36,9 @@ class HelpRequestClickListener internal constructor(private val model: OrderMode
                 outer.fragment.appTranslationFile.btn_my_orders_help_request
         );
         var oldPorfil: String? = model.complaintsUrl;
-        // Every occurrence of the host text is replaced. For example, host h with path /p becomes
+        // Only the first occurrence of the host text is replaced. For example, host h with path /p becomes
         // h/ar_SY/p, so the language segment sits before the original path.
-        var newPorfil = oldPorfil?.replace(uri.getHost(), path);
+        var newPorfil = oldPorfil?.replaceFirst(uri.getHost(), path);
         intent.putExtra(
                 "selected_object",
                 arrayOf<String>(
