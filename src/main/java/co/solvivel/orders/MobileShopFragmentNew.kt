@@ -26,7 +26,6 @@ class MobileShopFragmentNew : FixCarFragment() {
             this.amplitudeLocationDateEvent = "btn_mobile_workshop_location_time_schedule"
             this.amplitudeDescriptionActionEvent = "btn_mobile_workshop_description_next"
             this.amplitudeAddCarEvent = "btn_mobile_workshop_choose_car_add"
-            this.amplitudeServiceType = "recived_car"
             this.amplitudeAttachmentsActionEvent = "btn_mobile_workshop_pictures_next"
             amplitudeChooseMalfunctionActionEvent = "btn_mobile_workshop_description_choose_malfunction_type"
             amplitudeMissMalfunctionActionEvent="btn_mobile_workshop_description_miss_malfunction"
