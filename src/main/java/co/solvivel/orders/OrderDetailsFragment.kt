@@ -566,8 +566,11 @@ class OrderDetailsFragment : ParentFragmentNew<FragmentOrderDetailsNewBinding>()
     private fun compressAndUploadVideo(selectedVideoPath: String) {
 
         AnalyticsManager.sendEvent("pop_attachments_uploading")
+        val previousDone = compressorViewModel.done.value
         compressorViewModel.compress(selectedVideoPath)
 
+        compressorViewModel.error.removeObservers(viewLifecycleOwner)
+        compressorViewModel.done.removeObservers(viewLifecycleOwner)
         compressorViewModel.error.observe(
             viewLifecycleOwner,
             Observer { message ->
@@ -577,6 +580,8 @@ class OrderDetailsFragment : ParentFragmentNew<FragmentOrderDetailsNewBinding>()
         compressorViewModel.done.observe(
             viewLifecycleOwner,
             Observer { uri ->
+                // A result left from an earlier video is skipped.
+                if (uri === previousDone) return@Observer
                 if (!uri.path!!.isValidMediaToUpload()) {
                     binding.layoutUpload.root.visibility = View.GONE
                     Toast.makeText(
