@@ -179,7 +179,7 @@ internal class OrderDetailsObserver(private val orderNo: String, val fragment: O
                 if (fragment.filesList?.contains(file) == false) fragment.filesList?.add(file)
             }
             fragment.mediaAdapter.addRecyclerList(fragment.filesList ?: arrayListOf())
-            fragment.invoicesAdapter.addRecyclerList(data.invoices!!)
+            fragment.invoicesAdapter.addRecyclerList(data.invoices ?: arrayListOf())
 
             data.attachments?.forEach { attachment ->
                 val pojoAttachment = AttachmentData("", "", 0, attachment.id?.toInt()
