@@ -51,9 +51,10 @@ class OrdersRepository {
                 }
 
                 override fun onFailure(call: Call<OrderModel?>, t: Throwable) {
-                    // A transport failure only logs, so the LiveData keeps its previous value and
-                    // observers get nothing new.
+                    // A transport failure is logged and reaches observers as a null value, the
+                    // same as an HTTP error.
                     Log.e(OrdersWebServices.TAG, t.toString())
+                    orderDetailsLiveData.value = null
                 }
             })
         return orderDetailsLiveData
