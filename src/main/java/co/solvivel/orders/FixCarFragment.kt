@@ -1044,10 +1044,9 @@ open class FixCarFragment : ParentFragmentNew<FragmentFixCarBinding>() {
             createImageFile(activityContext)
         } catch (ex: IOException) {
             ex.printStackTrace()
-            null
+            return
         }
-        // A failed file creation leaves photoFile null, and the !! then throws. The authority must
-        // match a FileProvider declared in the manifest.
+        // The authority must match a FileProvider declared in the manifest.
         val `photoURI`: Uri = FileProvider.getUriForFile(
             activityContext,
             "co.solvivel.com.vansuita.pickimage.provider",

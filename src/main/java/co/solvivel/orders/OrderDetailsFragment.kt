@@ -458,6 +458,7 @@ class OrderDetailsFragment : ParentFragmentNew<FragmentOrderDetailsNewBinding>()
             photoFile = createImageFile(context!!)
         } catch (ex: IOException) {
             ex.printStackTrace()
+            return
         }
         val photoURI = FileProvider.getUriForFile(
             context!!,
