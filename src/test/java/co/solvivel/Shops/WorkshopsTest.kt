@@ -54,6 +54,8 @@ class WorkshopsTest {
         assertEquals(riyadh.toSet(), rows(list).toSet())
         Drive.type(list.requireView(), R.id.etSearch, "noor")
         assertTrue(until { rows(list) == riyadh.take(1) })
+        Drive.type(list.requireView(), R.id.etSearch, "")
+        assertTrue(until { rows(list).toSet() == riyadh.toSet() })
         click(list.requireView(), R.id.iv_close_search)
         click(list.requireView(), R.id.iv_sorting)
         click(list.requireView(), R.id.btn_sort_by_name)
@@ -93,6 +95,26 @@ class WorkshopsTest {
             click(filters.window.decorView, R.id.btn_ok_dialog_filter)
         }
         assertTrue(until { rows(list) == listOf("Olaya Nissan Service") })
+    }
+
+    /** A service chosen from the service list filters the workshops, and stays on when the filters are applied again. */
+    @Test
+    fun filtersTheWorkshopsByAServiceFromTheList() {
+        val home = home("966511000009")
+        val list = openShops(home)
+        click(list.requireView(), R.id.iv_filter)
+        answer(home) { filters ->
+            click(filters.window.decorView, R.id.tv_service_type_filter)
+            Drive.dialog()!!.findViewById<ListView>(R.id.lv_filter_list).performItemClick(null, 4, 4) // Oil change
+            click(filters.window.decorView, R.id.btn_ok_dialog_filter)
+        }
+        assertTrue(until { rows(list) == riyadh.take(1) })
+        val fetched = Drive.log().count { "list-shops" in it }
+        click(list.requireView(), R.id.iv_filter)
+        answer(home) { click(it.window.decorView, R.id.btn_ok_dialog_filter) }
+        assertTrue(until { Drive.log().count { "list-shops" in it } > fetched })
+        until(500)
+        assertEquals(riyadh.take(1), rows(list))
     }
 
     @Test

@@ -114,7 +114,7 @@ class CarsTest {
     }
 
     /** The manual form from an ID starting "700", filled with the first brand, model, colour, year and engine type. */
-    private fun manual(mobile: String, vin: String): AddCarManuallyFragment {
+    private fun manual(mobile: String, vin: String, engineLast: Boolean = false): AddCarManuallyFragment {
         myCars(mobile).binding.btnAddCar.performClick()
         val add = until<AddCarFragment>().binding
         add.layoutDetails.etId.setText("7001200000")
@@ -129,10 +129,12 @@ class CarsTest {
         row(R.id.rv_items)
         form.binding.tvYear.performClick()
         row(R.id.rv_items, 3)
-        form.binding.tvEngineType.performClick()
-        pickEngine()
+        val engine = { form.binding.tvEngineType.performClick(); pickEngine() }
+        if (!engineLast) engine()
         form.binding.etCarName.setText("Work car")
         form.binding.etVinNumber.setText(vin)
+        if (engineLast) engine()
+        assertTrue(form.binding.btnAddCar.isEnabled)
         form.binding.btnAddCar.performClick()
         Drive.until(1000)
         return form
@@ -214,6 +216,13 @@ class CarsTest {
         val cars = until<MyCarsFragment>()
         Drive.until { "Work car" in Drive.texts(cars.binding.rvCars) }
         assertTrue(Drive.texts(cars.binding.rvCars).toString(), "Work car" in Drive.texts(cars.binding.rvCars))
+    }
+
+    @Test
+    fun engineTypePickedLastStillLetsTheCarBeAdded() {
+        manual("966512000010", "SV1AB2CD3EF4GH568", engineLast = true)
+        val cars = until<MyCarsFragment>()
+        assertTrue(Drive.until { "Work car" in Drive.texts(cars.binding.rvCars) })
     }
 
     @Test
