@@ -120,7 +120,7 @@ class NotificationsActivity : ParentActivityNew<LayoutRecyclerWithRefreshBinding
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 338){
+        if (requestCode == Utils.CHECK_INTERNET_REQUEST_CODE){
             if (resultCode == RESULT_OK){
                 getNotifications()
             }

@@ -159,7 +159,7 @@ SplashActivity : AppCompatActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // RESULT_OK reapplies the app language. Any other result repeats the connectivity check.
-        if (requestCode == 338) {
+        if (requestCode == Utils.CHECK_INTERNET_REQUEST_CODE) {
             if (resultCode == RESULT_OK)
                 Utils.setUpAppLanguage(this@SplashActivity)
             else

@@ -65,10 +65,10 @@ class OrdersAdapter(context: Activity) : RecyclerView.Adapter<OrdersAdapter.View
         // typeID overrides the ordertype text. Any other typeID keeps ordertype and sets no icon.
         // Type 5 reuses the receiving-car icon.
         holder.ivOrderType.setImageDrawable(null)
-        if (orderModel.getTypeID() == 1) {
+        if (orderModel.getTypeID() == OrderModel.TYPE_ID_SHOPS) {
             holder.tvOrderType.text = orderModel.shopname
             holder.ivOrderType.setImageResource(R.drawable.ic_order_shop)
-        } else if (orderModel.getTypeID() == 2) {
+        } else if (orderModel.getTypeID() == OrderModel.TYPE_ID_MOVING_SHOP) {
             // With no stored translation, the bundled string resource is used.
             if (appTranslation == null) {
                 holder.tvOrderType.text = context.resources.getString(R.string.btn_moved_shop)
@@ -76,14 +76,14 @@ class OrdersAdapter(context: Activity) : RecyclerView.Adapter<OrdersAdapter.View
                 holder.tvOrderType.text = appTranslation.txtServiceMobileWorkshop
             }
             holder.ivOrderType.setImageResource(R.drawable.ic_order_moved_shop)
-        } else if (orderModel.getTypeID() == 3) {
+        } else if (orderModel.getTypeID() == OrderModel.TYPE_ID_RECEIVE_CAR) {
             if (appTranslation == null) {
                 holder.tvOrderType.text = context.resources.getString(R.string.btn_receive_car)
             } else {
                 holder.tvOrderType.text = appTranslation.txtServiceFixCar
             }
             holder.ivOrderType.setImageResource(R.drawable.ic_order_receiving_car)
-        } else if (orderModel.getTypeID() == 5) {
+        } else if (orderModel.getTypeID() == OrderModel.TYPE_ID_DAMAGE_REPAIR) {
             if (appTranslation == null) {
                 holder.tvOrderType.text = context.resources.getString(R.string.damage_repair)
             } else {

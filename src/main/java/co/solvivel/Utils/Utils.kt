@@ -700,7 +700,7 @@ object Utils {
     private fun updateConfiguration(conf: Configuration, locale: Locale) {
         // Configuration.setLocale exists from API 17. Older versions only have the public locale
         // field.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             conf.setLocale(locale)
         } else {
             conf.locale = locale

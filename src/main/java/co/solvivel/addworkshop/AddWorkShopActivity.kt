@@ -173,39 +173,39 @@ class AddWorkShopActivity : ParentActivityNew<ActivityAddWorkshopBinding>(R.layo
         }
 
         // CR photo upload
-        if (requestCode == 80 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == AddWorkShopSecondComponent.PICK_CR_IMAGE_REQUEST && resultCode == Activity.RESULT_OK) {
             if (!compressAndUploadPhoto(data, secondLayout!!.binding.ivCrImage, "pop_submit_workshop_cr_picture_uploading")) {
                 showToast(appTranslationFile.errSubmitWorkshopCrPictureNotAllowedFileSize)
                 AnalyticsManager.sendEvent("err_submit_workshop_cr_picture_not_allowed_file_size")
             }
         }
         // main photo upload
-        if (requestCode == 81 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == AddWorkShopThirdComponent.PICK_MAIN_IMAGE_REQUEST && resultCode == Activity.RESULT_OK) {
             if (!compressAndUploadPhoto(data, thirdLayout!!.binding.ivMainPhoto, "pop_submit_workshop_main_picture_uploading")) {
                 showToast(appTranslationFile.errSubmitWorkshopMainPictureNotAllowedFileSize)
                 AnalyticsManager.sendEvent("err_submit_workshop_main_picture_not_allowed_file_size")
             }
         }
         // first other photo upload
-        if (requestCode == 82 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == AddWorkShopThirdComponent.PICK_FIRST_IMAGE_REQUEST && resultCode == Activity.RESULT_OK) {
             if (!compressAndUploadPhoto(data, thirdLayout!!.binding.ivFirstPhoto, "pop_submit_workshop_other_picture_uploading")) {
                 showToast(appTranslationFile.errSubmitWorkshopOtherPicturesNotAllowedFile)
             }
         }
         // second other photo upload
-        if (requestCode == 83 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == AddWorkShopThirdComponent.PICK_SECOND_IMAGE_REQUEST && resultCode == Activity.RESULT_OK) {
             if (!compressAndUploadPhoto(data, thirdLayout!!.binding.ivSecondPhoto, "pop_submit_workshop_other_picture_uploading")) {
                 showToast(appTranslationFile.errSubmitWorkshopOtherPicturesNotAllowedFile)
             }
         }
         // third other photo upload
-        if (requestCode == 84 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == AddWorkShopThirdComponent.PICK_THIRD_IMAGE_REQUEST && resultCode == Activity.RESULT_OK) {
             if (!compressAndUploadPhoto(data, thirdLayout!!.binding.ivThirdPhoto, "pop_submit_workshop_other_picture_uploading")) {
                 showToast(appTranslationFile.errSubmitWorkshopOtherPicturesNotAllowedFile)
             }
         }
         // fourth other photo upload
-        if (requestCode == 85 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == AddWorkShopThirdComponent.PICK_FOURTH_IMAGE_REQUEST && resultCode == Activity.RESULT_OK) {
             if (!compressAndUploadPhoto(data, thirdLayout!!.binding.ivFourthPhoto, "pop_submit_workshop_other_picture_uploading")) {
                 showToast(appTranslationFile.errSubmitWorkshopOtherPicturesNotAllowedFile)
             }

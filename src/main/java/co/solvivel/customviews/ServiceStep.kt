@@ -36,13 +36,12 @@ class ServiceStep : RelativeLayout {
             val count = array.indexCount
             for (i in 0 until count) {
                 val attr = array.getIndex(i)
-                // Index 0 holds the step number, index 1 the step text
                 when (attr) {
-                    0 -> {
+                    R.styleable.ServiceStep_step_number -> {
                         step = array.getString(attr)
                         binding?.tvStep?.text = step
                     }
-                    1 -> {
+                    R.styleable.ServiceStep_step_text -> {
                         text = array.getString(attr)
                         binding?.tvText?.text = text
                     }
@@ -59,8 +58,7 @@ class ServiceStep : RelativeLayout {
 
     fun addChildView(view: View) {
         childView = view
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        view.layoutParams = LinearLayout.LayoutParams(-1, -2)
+        view.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
         binding!!.llChild.addView(view)
     }
 

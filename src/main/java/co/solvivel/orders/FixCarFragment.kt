@@ -856,8 +856,8 @@ open class FixCarFragment : ParentFragmentNew<FragmentFixCarBinding>() {
             // The "lang_code" placeholder in the URL becomes "ar_SY" when the app language is
             // "ar", or "en_US" for any other language, and userID is appended to the end.
             intent.putExtra("selected_object", arrayOf(url.replace("lang_code", langCode) + userID))
-            // The chosen date comes back in the activity result with request code 9.
-            startActivityForResult(intent, 9)
+            // The chosen date comes back in the activity result with request code CALL_PICK_DATE.
+            startActivityForResult(intent, CALL_PICK_DATE)
         }
 
         serviceLocationBinding.tvNext?.setOnClickListener {
@@ -1002,7 +1002,7 @@ open class FixCarFragment : ParentFragmentNew<FragmentFixCarBinding>() {
             && ActivityCompat.checkSelfPermission(activityContext, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(
                 arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE),
-                20)
+                REQUEST_TAKE_GALLERY_VIDEO)
         } else {
             showChooseAttachmentDialog()
         }
@@ -1019,7 +1019,7 @@ open class FixCarFragment : ParentFragmentNew<FragmentFixCarBinding>() {
             override fun onChoosePhotoClicked() {
                 AnalyticsManager.sendEvent(amplitudeAttachmentsPictureEvent)
                 val i = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
-                startActivityForResult(i, 5)
+                startActivityForResult(i, CALL_CHOOSE_IMAGE_FROM_GALLERY)
             }
 
             override fun onChooseVideoClicked() {
@@ -1065,9 +1065,9 @@ open class FixCarFragment : ParentFragmentNew<FragmentFixCarBinding>() {
             // Without camera permission only the request runs, and the user has to tap again to
             // start the camera.
             if (ActivityCompat.checkSelfPermission(activityContext, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                requestPermissions(arrayOf(Manifest.permission.CAMERA), 21)
+                requestPermissions(arrayOf(Manifest.permission.CAMERA), REQUEST_TAKE_PHOTO_VIDEO)
             } else {
-                startActivityForResult(chooserIntent, 6)
+                startActivityForResult(chooserIntent, CALL_CAMERA)
             }
         }
     }
@@ -1433,7 +1433,7 @@ open class FixCarFragment : ParentFragmentNew<FragmentFixCarBinding>() {
             ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_DENIED) {
             // This call reads no location. It has to run again after the user grants permission
             // before mLastLocation can be set.
-            ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 0)
+            ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), REQUEST_CODE)
         } else {
 
             // The listener is bound to the activity, so it is removed when that activity stops. A
@@ -1615,7 +1615,7 @@ open class FixCarFragment : ParentFragmentNew<FragmentFixCarBinding>() {
                                 // Show the location settings panel so the user can enable location.
                                 try {
                                     (apiException as ResolvableApiException).startResolutionForResult(
-                                        requireActivity(), 0
+                                        requireActivity(), REQUEST_CODE
                                     )
                                 } catch (ex: IntentSender.SendIntentException) {
                                 }

@@ -106,25 +106,25 @@ internal class OrderDetailsObserver(private val orderNo: String, val fragment: O
 
 
             // order types 1 and 3 are shown as "fix car", type 1 shows the shop name
-            if (data.getTypeID() == 1
-                    ||  data.getTypeID() == 3) {
+            if (data.getTypeID() == OrderModel.TYPE_ID_SHOPS
+                    ||  data.getTypeID() == OrderModel.TYPE_ID_RECEIVE_CAR) {
                 // For type 1 this title is overwritten by the shop name just below. Types other
                 // than 1, 2, 3 and 5 keep the ordertype text set earlier.
                 fragment.binding.tvOrderType.text = fragment.appTranslationFile?.ttlFixCar
-                if (data.getTypeID() == 1){
+                if (data.getTypeID() == OrderModel.TYPE_ID_SHOPS){
                     fragment.binding.tvOrderType.text = data.shopname
                 }
 
             }
-            else if (data.getTypeID() == 2) {
+            else if (data.getTypeID() == OrderModel.TYPE_ID_MOVING_SHOP) {
                 fragment.binding.tvOrderType.text = fragment.appTranslationFile?.ttlMobileWorkshop
-            } else if (data.getTypeID() == 5) {
+            } else if (data.getTypeID() == OrderModel.TYPE_ID_DAMAGE_REPAIR) {
                 fragment.binding.tvOrderType.text = fragment.appTranslationFile?.txtServiceDamageRepair
             }
 
 
             // completed orders of type 1 can be rated, other type 1 orders hide the button
-            if (data.getTypeID() == 1) {
+            if (data.getTypeID() == OrderModel.TYPE_ID_SHOPS) {
                 // Completion is matched against two localized strings, "completed" and "complete".
                 if (data.callStatus?.equals(fragment.activityContext.resources.getString(R.string.completed)) == true || data.callStatus?.equals(fragment.activityContext.resources.getString(R.string.complete)) == true) {
 

@@ -98,8 +98,8 @@ abstract class ParentFragmentNew<T : ViewDataBinding>(
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // A RESULT_OK for request code 338 runs init again on the existing binding.
-        if (requestCode == 338 && resultCode == Activity.RESULT_OK) {
+        // A RESULT_OK for CHECK_INTERNET_REQUEST_CODE runs init again on the existing binding.
+        if (requestCode == Utils.CHECK_INTERNET_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             init(binding)
         }
     }
