@@ -1,6 +1,5 @@
 package co.solvivel.Activities
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.location.LocationManager
@@ -47,7 +46,7 @@ class EnableLocationActivity : ParentActivity<ActivityEnableLocationBinding>(R.l
         binding.tvLocationDisabledNote!!.text = appTranslationFile.txtLocationDisabledWarrningMsg
         binding.reConnection!!.text = appTranslationFile.btnLocationWarrning
         AnalyticsManager.sendScreenNameToAnalytics(
-            context as Activity, "خطأ", "Error",
+            context, "خطأ", "Error",
             null
         )
     }

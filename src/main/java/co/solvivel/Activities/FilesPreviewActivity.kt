@@ -1,6 +1,5 @@
 package co.solvivel.Activities
 
-import android.app.Activity
 import co.solvivel.Activities.Parent.ParentActivity
 import co.solvivel.Adapters.MediaFilesPagerAdapter
 import co.solvivel.R
@@ -20,7 +19,7 @@ class FilesPreviewActivity : ParentActivity<ActivityFilesPreviewBinding>(R.layou
         filesList?.reverse()
 
         shopsImagesPagerAdapter = MediaFilesPagerAdapter(
-            context as Activity,
+            context,
             filesList ?: ArrayList()
         )
         binding.pager.adapter = shopsImagesPagerAdapter

@@ -41,7 +41,7 @@ class NoInternetActivity : ParentActivity<ActivityNoInternetConnectionBinding>(R
         binding.textView3!!.text = appTranslationFile.txtInternetWarrningTitle
         binding.reConnection!!.text = appTranslationFile.btnInternetWarrning
         AnalyticsManager.sendScreenNameToAnalytics(
-            context as Activity, "خطأ", "Error",
+            context, "خطأ", "Error",
             "txt_internet_warrning_title"
         )
     }

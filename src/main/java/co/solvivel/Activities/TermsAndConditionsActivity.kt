@@ -1,6 +1,5 @@
 package co.solvivel.Activities
 
-import android.app.Activity
 import android.content.Intent
 
 import co.solvivel.Activities.Parent.ParentActivity
@@ -67,7 +66,7 @@ class TermsAndConditionsActivity : ParentActivity<ActivityTermsBinding>(R.layout
         binding.buttonNext!!.text = appTranslationFile.txtContinue
 
         AnalyticsManager.sendScreenNameToAnalytics(
-            context as Activity,
+            context,
             "الشروط و الأحكام",
             "TermsOfService",
             "txt_terms_of_service"

@@ -26,7 +26,6 @@ import co.solvivel.databinding.ListItemMediaFileBinding
 
 import com.bumptech.glide.Glide
 
-import java.io.Serializable
 
 /**
  * Passing null for filesIDsList makes the list read-only: the remove icon is hidden. Otherwise,
@@ -116,7 +115,7 @@ class MediaFileAdapter(var context: Activity, var filesIDsList: ArrayList<String
             // The preview receives the tapped index and the whole list, so the index has to match
             // the list order.
             intent.putExtra("selected_object", position)
-            intent.putExtra("intentFilesList", recyclerList as Serializable)
+            intent.putExtra("intentFilesList", recyclerList)
             context.startActivity(intent)
         }
 

@@ -58,7 +58,7 @@ class TransactionsAdapter(context : Context) : RecyclerView.Adapter<Transactions
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val transactionModel = recyclerList[position] as TransactionModel
+        val transactionModel = recyclerList[position]
         // Labels are reapplied on every bind from the translation loaded once, when the adapter
         // was created.
         translateView(holder);

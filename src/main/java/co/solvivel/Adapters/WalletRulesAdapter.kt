@@ -44,7 +44,7 @@ class WalletRulesAdapter(context : Activity) : RecyclerView.Adapter<WalletRulesA
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val walletRuleModel = recyclerList[position] as WalletRuleModel
+        val walletRuleModel = recyclerList[position]
         holder.tvName.text = walletRuleModel.ruleName
         holder.tvDetails.text = walletRuleModel.ruleDetails
 

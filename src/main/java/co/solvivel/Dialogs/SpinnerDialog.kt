@@ -3,7 +3,6 @@ package co.solvivel.Dialogs
 import android.text.TextUtils
 import android.view.View
 import android.widget.ArrayAdapter
-import android.widget.ListAdapter
 import android.widget.ListView
 import android.widget.Toast
 
@@ -93,8 +92,7 @@ class SpinnerDialog : ParentDialog<LayDialogListFilterBinding> {
             // in spinnerModels, so it must line up with the rows the adapter shows.
             val bottomListModelArrayList = SearchHelper.getSearchNameAndId(context, modelsRepo, spinnerModels, binding.searchService, modelsAdapter)
 
-            val myListAdapter: ListAdapter = modelsAdapter
-            binding.lvFilterList.adapter = myListAdapter
+            binding.lvFilterList.adapter = modelsAdapter
             binding.lvFilterList.choiceMode = ListView.CHOICE_MODE_MULTIPLE
             binding.lvFilterList.setOnItemClickListener { parent, view, position, id ->
 

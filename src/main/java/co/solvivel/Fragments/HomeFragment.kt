@@ -119,7 +119,7 @@ class HomeFragment : ParentFragmentNew<FragmentHomeBinding>() {
             binding!!.tvNotificationCount.visibility = View.VISIBLE
             // The badge text must stay a bare integer because onNewNotificationEvent parses it
             // back.
-            binding!!.tvNotificationCount.text = unreadNotificationsCount.toString() + ""
+            binding!!.tvNotificationCount.text = unreadNotificationsCount.toString()
             ShortcutBadger.applyCount(context, unreadNotificationsCount)
         } else {
             binding!!.tvNotificationCount.visibility = View.GONE
@@ -138,12 +138,12 @@ class HomeFragment : ParentFragmentNew<FragmentHomeBinding>() {
 
         if (tvNotificationCount.visibility == View.GONE) {
             tvNotificationCount.visibility = View.VISIBLE
-            tvNotificationCount.text = 1.toString() + ""
+            tvNotificationCount.text = "1"
             ShortcutBadger.applyCount(context, 1)
         } else {
             // Relies on the badge holding a decimal integer written by the handlers in this class.
             var notificationCount = tvNotificationCount.text.toString().toInt()
-            tvNotificationCount.text = (++notificationCount).toString() + ""
+            tvNotificationCount.text = (++notificationCount).toString()
             ShortcutBadger.applyCount(context, notificationCount)
         }
     }

@@ -327,15 +327,13 @@ class ShopsListFragment : ParentFragmentNew<FragmentShopsListBinding>() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(shopsEvent: ShopsEvent) {
             try {
-                val list = shopsList
                 if (!TextUtils.isEmpty(searchShopName) && page == 1)
-                    list.clear()
+                    shopsList.clear()
                 shopsAdapter.notifyDataSetChanged()
 
                 // A null shopsResponseModel or list throws here, and the catch below only prints
                 // it. The adapter then keeps whatever it showed before.
-                list.addAll(shopsEvent.shopsResponseModel?.shopsList!!.filter { shop -> list.none { it.id == shop.id } })
-                shopsList = list
+                shopsList.addAll(shopsEvent.shopsResponseModel?.shopsList!!.filter { shop -> shopsList.none { it.id == shop.id } })
                 if (page == 1)
                     // Drops cached item views when a first page arrives, so rows from the previous
                     // result set are not reused.

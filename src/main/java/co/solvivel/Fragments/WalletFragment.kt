@@ -1,6 +1,5 @@
 package co.solvivel.Fragments
 
-import android.app.Activity
 import android.content.Intent
 import android.view.View
 import co.solvivel.Activities.AllTransactionsActivity
@@ -82,7 +81,7 @@ class WalletFragment : ParentFragmentNew<FragmentWalletBinding>() {
             userModel.invitationCode = userEvent.userResponseModel?.user?.invitationCode
             sharedPrefManager.setUserData(userModel)
             // The rules adapter is rebuilt on every successful profile event.
-            walletRulesAdapter = WalletRulesAdapter(activityContext as Activity)
+            walletRulesAdapter = WalletRulesAdapter(activityContext)
             binding.rvRules.adapter = walletRulesAdapter
             // walletRules must be non-null and the filtered result must be an ArrayList, or the
             // cast throws.

@@ -512,8 +512,7 @@ object Utils {
     private fun convertDPToPixels(context: Activity, dp: Int): Float {
         val displayMetrics = DisplayMetrics()
         context.windowManager.defaultDisplay.getMetrics(displayMetrics)
-        val pixel = dp * displayMetrics.density
-        return pixel
+        return dp * displayMetrics.density
     }
 
     fun dpToPx(context: Activity, dp: Int): Int {

@@ -2,7 +2,6 @@ package co.solvivel.orders
 
 import androidx.lifecycle.Observer
 import co.solvivel.Network.ResponseModels.CarOTPResponse
-import co.solvivel.databinding.FragmentOrderDetailsNewBinding
 
 internal class DeliverCarOtpObserver(private val handler: DeliverCarOtpHandler,
     private val done: (Boolean, String?) -> Unit) : Observer<CarOTPResponse?> {
@@ -16,7 +15,7 @@ internal class DeliverCarOtpObserver(private val handler: DeliverCarOtpHandler,
 
             if(response.isSuccess) {
                 handler.fragment.onResume()
-                handler.fragment.goToTab((handler.fragment.binding as FragmentOrderDetailsNewBinding).tvOrderDetails)
+                handler.fragment.goToTab(handler.fragment.binding.tvOrderDetails)
             }
         }
     }

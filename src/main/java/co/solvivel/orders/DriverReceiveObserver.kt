@@ -3,7 +3,6 @@ package co.solvivel.orders
 import androidx.lifecycle.Observer
 import co.solvivel.Models.DriverModel
 import co.solvivel.Utils.Utils
-import co.solvivel.databinding.FragmentOrderDetailsNewBinding
 import co.solvivel.model.WorkingHourDetailsModel
 import co.solvivel.model.WorkingHourModel
 
@@ -12,7 +11,7 @@ internal class DriverReceiveObserver(val fragment: OrderDetailsFragment, private
     override fun onChanged(model: DriverModel?) {
         // A null model leaves the delivery views as they were.
         if (model != null) {
-            with((fragment.binding as FragmentOrderDetailsNewBinding).layoutCarDelivery) {
+            with(fragment.binding.layoutCarDelivery) {
                 tvShopName.text = model.name
                 // Builds a single working-hours row from the date. With a null date, the day is
                 // null and the date and time texts are empty strings.

@@ -867,7 +867,7 @@ open class FixCarFragment : ParentFragmentNew<FragmentFixCarBinding>() {
             if (!locationTypeMySelf) {
                 if (latLng == null && mLastLocation == null) {
                     Toast.makeText(
-                        activity as Context?,
+                        activity,
                         if (appTranslationFile == null) activityContext.resources.getString(
                             R.string.select_location
                         ) else appTranslationFile!!.txtAddressRequired,

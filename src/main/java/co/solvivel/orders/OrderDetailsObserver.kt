@@ -224,7 +224,7 @@ internal class OrderDetailsObserver(private val orderNo: String, val fragment: O
 
             // A non-numeric order number throws NumberFormatException. A missing orderModel or
             // orderno falls back to 0.
-            CarServicesWebServices.getMedia("1".toInt(), fragment.orderModel?.orderno?.toInt() ?: 0)
+            CarServicesWebServices.getMedia(1, fragment.orderModel?.orderno?.toInt() ?: 0)
         }
     }
 }

@@ -2,7 +2,6 @@ package co.solvivel.orders
 
 import androidx.lifecycle.Observer
 import co.solvivel.Models.ProviderModel
-import co.solvivel.databinding.FragmentOrderDetailsNewBinding
 
 /**
  * Observer that shows the provider's name and working hours and wires up navigation to it
@@ -12,7 +11,7 @@ internal class ProviderDeliverObserver(val fragment: OrderDetailsFragment) : Obs
     override fun onChanged(model: ProviderModel?) {
         // A null model leaves the delivery views as they were.
         if (model != null) {
-            with((fragment.binding as FragmentOrderDetailsNewBinding).layoutCarDelivery) {
+            with(fragment.binding.layoutCarDelivery) {
                 tvShopName.text = model.name
                 // Working hours come straight from the provider; the driver observers instead
                 // build one row from a date.

@@ -1,6 +1,5 @@
 package co.solvivel.orders
 
-import co.solvivel.databinding.FragmentOrderDetailsNewBinding
 
 internal class ReceiveCarOtpDoneHandler(private val observer: ReceiveCarOtpObserver) :
     Function2<String, (Boolean, String?) -> Unit, Unit> {
@@ -9,7 +8,7 @@ internal class ReceiveCarOtpDoneHandler(private val observer: ReceiveCarOtpObser
      * Switches to the order details tab, then refreshes the fragment through onResume.
      */
     override fun invoke(otp: String, done: (Boolean, String?) -> Unit) {
-        observer.fragment.goToTab((observer.fragment.binding as FragmentOrderDetailsNewBinding).tvOrderDetails)
+        observer.fragment.goToTab(observer.fragment.binding.tvOrderDetails)
         observer.fragment.onResume()
     }
 }

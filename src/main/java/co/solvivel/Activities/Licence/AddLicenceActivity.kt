@@ -32,7 +32,6 @@ import co.solvivel.databinding.ActivityAddLicenceBinding
 
 import java.io.File
 import java.io.IOException
-import java.io.Serializable
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -72,7 +71,7 @@ class AddLicenceActivity:ParentActivity<ActivityAddLicenceBinding>(R.layout.acti
 
     override fun onResume() {
         super.onResume()
-        AnalyticsManager.sendScreenNameToAnalytics(context as Activity,"إضافة إستمارة","AddCarLicense","ttl_add_license")
+        AnalyticsManager.sendScreenNameToAnalytics(context,"إضافة إستمارة","AddCarLicense","ttl_add_license")
 
     }
 
@@ -264,7 +263,7 @@ class AddLicenceActivity:ParentActivity<ActivityAddLicenceBinding>(R.layout.acti
         val intent = Intent()
         intent.putExtra(
             "selected_object",
-            licencesEvents.addLicenceResponseModel?.data as Serializable?
+            licencesEvents.addLicenceResponseModel?.data
         )// put object data in intent
         setResult(Activity.RESULT_OK, intent) //set result for current activity
         finish()
