@@ -60,13 +60,13 @@ object AnalyticsManager {
      * logged with the properties copied before the failure.
      */
     fun sendEventWithProperties(eventKey: String, properties: HashMap<String, Any?>) {
-        val properties1 = JSONObject()
-        val properties2 = Properties()
+        val amplitudeProperties = JSONObject()
+        val segmentProperties = Properties()
 
         try {
             for ((key, value) in properties) {
-                properties1.put(key, value)
-                properties2.putValue(key, value)
+                amplitudeProperties.put(key, value)
+                segmentProperties.putValue(key, value)
             }
         } catch (exception: JSONException) {
 
@@ -74,8 +74,8 @@ object AnalyticsManager {
 
         // Amplitude gets the JSONObject and Segment gets its own Properties, built from the same
         // entries.
-        Amplitude.getInstance().logEvent(eventKey, properties1)
-        segmentAnalytics?.track(eventKey, properties2)
+        Amplitude.getInstance().logEvent(eventKey, amplitudeProperties)
+        segmentAnalytics?.track(eventKey, segmentProperties)
     }
 
     /**

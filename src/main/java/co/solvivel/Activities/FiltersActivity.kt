@@ -70,13 +70,13 @@ class FiltersActivity : ParentActivity<ActivityFiltersBinding>(R.layout.activity
             R.drawable.bg_light_gray_oval
         )
         binding.rvPlaceType.adapter = placesTagsAdapter
-        // Both tag grids are filled before the cached filter is restored. setCashedFilterData sets
+        // Both tag grids are filled before the cached filter is restored. setCachedFilterData sets
         // switches, ids and labels only; it does not touch either tags adapter.
         getFilterTypes()
 
         getFilterServiceTypes()
         //get cache filter data
-        setCashedFilterData()
+        setCachedFilterData()
 
         binding.appbar.ivReset.setOnClickListener {
             onResetClicked()
@@ -109,7 +109,7 @@ class FiltersActivity : ParentActivity<ActivityFiltersBinding>(R.layout.activity
     }
 
 
-    private fun setCashedFilterData() {
+    private fun setCachedFilterData() {
         sharedPrefManager.shopsFilterModel?.let { shopFilterModel ->
             binding.layoutFeatures.swTopRatedFilter.isChecked = shopFilterModel.isRate
             binding.layoutFeatures.swProvideReplacePartsFilter.isChecked =
@@ -202,7 +202,7 @@ class FiltersActivity : ParentActivity<ActivityFiltersBinding>(R.layout.activity
         model.placeID = placeType
         model.placeName = binding.tvPlaceTypeFilter.text.toString()
         // This is saved before returning, so the next open restores these values through
-        // setCashedFilterData.
+        // setCachedFilterData.
         sharedPrefManager.shopsFilterModel = model
         val intent = Intent()
         intent.putExtra(

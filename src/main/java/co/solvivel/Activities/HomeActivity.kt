@@ -164,11 +164,11 @@ class HomeActivity : ParentActivity<ActivityHomeBinding>(R.layout.activity_home)
                 fragment.arguments = bundle
                 replaceFragment(fragment)
             } else {
-                val documentFile = Intent(
+                val viewIntent = Intent(
                     Intent.ACTION_VIEW,
                     Uri.parse(intent.getStringExtra("selected_object"))
                 )
-                startActivity(documentFile)
+                startActivity(viewIntent)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -284,7 +284,7 @@ class HomeActivity : ParentActivity<ActivityHomeBinding>(R.layout.activity_home)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(newNotificationEvent: NewTransactionEvent?) {
+    fun onEvent(newTransactionEvent: NewTransactionEvent?) {
         viewNewTransaction.visibility = View.VISIBLE
     }
 

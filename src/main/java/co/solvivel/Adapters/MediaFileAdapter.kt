@@ -75,16 +75,16 @@ class MediaFileAdapter(var context: Activity, var filesIDsList: ArrayList<String
 
             // A loaded app translation replaces the bundled strings for this dialog's message and
             // button.
-            var alert: String = context.resources.getString(R.string.alert_delete_file)
+            var message: String = context.resources.getString(R.string.alert_delete_file)
             if (sharedPrefManager.appTranslation != null)
-                alert = sharedPrefManager.appTranslation.popAttachmentDeleteConfirm
+                message = sharedPrefManager.appTranslation.popAttachmentDeleteConfirm
 
-            var pass: String = context.resources.getString(R.string.delete)
+            var deleteButtonText: String = context.resources.getString(R.string.delete)
             if (sharedPrefManager.appTranslation != null)
-                pass = sharedPrefManager.appTranslation.popDialogDelete
+                deleteButtonText = sharedPrefManager.appTranslation.popDialogDelete
 
             AlertDialog(
-                context, alert,
+                context, message,
                 object : IDialogListener {
                     override fun onConfirm() {
                         AnalyticsManager.sendEvent("btn_ok")
@@ -106,7 +106,7 @@ class MediaFileAdapter(var context: Activity, var filesIDsList: ArrayList<String
                     override fun onCancel() {
                         AnalyticsManager.sendEvent("pop_back")
                     }
-                }, pass, true, false
+                }, deleteButtonText, true, false
             ).show()
         }
 

@@ -22,7 +22,7 @@ class MediaFilesPagerAdapter(private val context: Activity, private val filesLis
     /**
      * Holds the pages' video players; null until a video page is made.
      */
-    var exoPlayerHelper: PlayerHelper? = null
+    var playerHelper: PlayerHelper? = null
 
     class PlayerHelper {
         val videoViews = ArrayList<VideoView>()
@@ -45,8 +45,8 @@ class MediaFilesPagerAdapter(private val context: Activity, private val filesLis
             val videoView = VideoView(context)
             videoView.setMediaController(android.widget.MediaController(context))
             videoView.setVideoURI(Uri.parse(url))
-            if (exoPlayerHelper == null) exoPlayerHelper = PlayerHelper()
-            exoPlayerHelper!!.videoViews.add(videoView)
+            if (playerHelper == null) playerHelper = PlayerHelper()
+            playerHelper!!.videoViews.add(videoView)
             view = videoView
         } else {
             val imageView = ImageView(context)
@@ -63,7 +63,7 @@ class MediaFilesPagerAdapter(private val context: Activity, private val filesLis
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
         if (obj is VideoView) {
             obj.stopPlayback()
-            exoPlayerHelper?.videoViews?.remove(obj)
+            playerHelper?.videoViews?.remove(obj)
         }
         container.removeView(obj as View)
     }

@@ -56,24 +56,24 @@ class ReviewsAdapter(var context: Activity) :
 
         // A null or empty rating counts as 0 and still takes one of the three shares. Non-numeric
         // text throws NumberFormatException.
-        val perc = if (item.priceRating != null && item.priceRating != "") {
+        val priceRating = if (item.priceRating != null && item.priceRating != "") {
             item.priceRating!!.toFloat()
         } else
             0F
 
-        val perc2 = if (item.qualityRating != null && item.qualityRating != "") {
+        val qualityRating = if (item.qualityRating != null && item.qualityRating != "") {
             item.qualityRating!!.toFloat()
         } else
             0F
 
-        val perc3 = if (item.timeRating != null && item.timeRating != "") {
+        val timeRating = if (item.timeRating != null && item.timeRating != "") {
             item.timeRating!!.toFloat()
         } else
             0F
         holder.tvComentsRate.movementMethod = ScrollingMovementMethod()
         holder.tvComentsRate.text = item.comment
         // For ratings 4, 5 and missing: (4 + 5 + 0) / 3 = 3.0.
-        val avgRate = (perc + perc2 + perc3) / 3
+        val avgRate = (priceRating + qualityRating + timeRating) / 3
         // Rounds to one decimal for the label, so 3.666 shows as "3.7". The bar below gets the
         // unrounded value.
         var formatedAvg = String.format("%.01f", avgRate)
@@ -98,15 +98,15 @@ class ReviewsAdapter(var context: Activity) :
          * back unchanged.
          */
         fun getFormattedDate(date: String): String {
-            var todayDate: String = date
+            var formattedDate: String = date
             try {
-                var format1 = SimpleDateFormat("yyyy-MM-dd")
-                var dt1: Date = format1.parse(date)
-                val format2 = SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH)
-                todayDate = format2.format(dt1)
+                var inputFormat = SimpleDateFormat("yyyy-MM-dd")
+                var parsedDate: Date = inputFormat.parse(date)
+                val outputFormat = SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH)
+                formattedDate = outputFormat.format(parsedDate)
             } catch (e: Exception) {
             }
-            return todayDate
+            return formattedDate
         }
     }
 }

@@ -44,8 +44,8 @@ class ChooseMultipleBrandsDialog(
     }
 
 
-    override fun init(bnding: DialogChooseMultibleBrandsBinding) {
-        binding = bnding
+    override fun init(binding: DialogChooseMultibleBrandsBinding) {
+        this.binding = binding
         // In single choice mode the adapter reports the pick directly to the listener
         if (isSingleChoice) {
             binding.layoutSelectAll.layoutSelectAll.visibility = View.GONE

@@ -46,7 +46,7 @@ class EngineTypesDialog constructor(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        initTeamPicker()
+        initEngineTypePicker()
 
         binding.ivClose.setOnClickListener {
             this.dismiss()
@@ -58,14 +58,14 @@ class EngineTypesDialog constructor(
         }
     }
 
-    private fun initTeamPicker() {
+    private fun initEngineTypePicker() {
         binding.teamPicker.apply {
             setFixedItemSize(Size.withFixedWidth(requireActivity().window.attributes.width))
             setOnItemSelectedListener { item ->
                 engineType = item.payload as EngineType
             }
 
-            var pickerItems = generateTeamPickerItems()
+            var pickerItems = generateEngineTypePickerItems()
             setItems(pickerItems)
 
             // Preselect the engine type flagged as default
@@ -79,11 +79,11 @@ class EngineTypesDialog constructor(
         }
     }
 
-    private fun generateTeamPickerItems(): List<Item> {
+    private fun generateEngineTypePickerItems(): List<Item> {
         // A null list from the constants gives an empty picker. An id that is null throws, and so
         // does one that is not numeric.
-        return (SharedPrefManager.getInstance(requireContext()).getAppConstants().engineTypes ?: ArrayList()).map { Type->
-            PickerItem(Type.id.toInt(), Type.name, Type)
+        return (SharedPrefManager.getInstance(requireContext()).getAppConstants().engineTypes ?: ArrayList()).map { type->
+            PickerItem(type.id.toInt(), type.name, type)
         }
     }
 }

@@ -189,13 +189,13 @@ class AppConstantsModel : BasicResponseModel() {
         /**
          * Returns "" when the letters list is missing, no ID matches, or the letter is unset.
          */
-        fun getVehiclePlatteENLetter(platteText: Int): String {
-            return customerVehiclesPlateLetters?.firstOrNull { it.id == platteText }?.letterEN
+        fun getVehiclePlatteENLetter(plateLetterId: Int): String {
+            return customerVehiclesPlateLetters?.firstOrNull { it.id == plateLetterId }?.letterEN
                 ?: ""
         }
 
-        fun getVehiclePlatteARLetter(platteText: Int): String {
-            return customerVehiclesPlateLetters?.firstOrNull { it.id == platteText }?.letterAR
+        fun getVehiclePlatteARLetter(plateLetterId: Int): String {
+            return customerVehiclesPlateLetters?.firstOrNull { it.id == plateLetterId }?.letterAR
                 ?: ""
         }
 

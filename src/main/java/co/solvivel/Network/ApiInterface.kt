@@ -249,7 +249,7 @@ interface ApiInterface {
     fun getOrderDetails(
         @Url url: String,
         @Query("api_key") apiToken: String,
-        @Query("order_no") does: String,
+        @Query("order_no") orderNo: String,
         @Query("lang") language: String
     ): Call<OrderModel>
 
@@ -264,7 +264,7 @@ interface ApiInterface {
 
     @GET("v2/get-order-provider-info")
     fun getOrderProviderDetails(
-        @Query("orderNo") does: String
+        @Query("orderNo") orderNo: String
     ): Call<ProviderDetailsResponseModel>
 
     @GET("V2/shop-review")
@@ -345,7 +345,7 @@ interface ApiInterface {
         @Url url: String,
         @Header("platform") platform: String,
         @Query("type") photoType: Int?,
-        @Query("type_id") photoID: Int?
+        @Query("type_id") typeId: Int?
     ): Call<AttachmentsResponse>
 
     /**
@@ -355,7 +355,7 @@ interface ApiInterface {
     fun deleteMedia(
         @Url url: String,
         @Header("platform") platform: String,
-        @Query("ids") photoID: String
+        @Query("ids") ids: String
     ): Call<ResponseBody>
 
     /**
@@ -492,24 +492,24 @@ interface ApiInterface {
 
     @GET("v2/vehicle-summary")
     fun getVehicleSummary(
-        @Query("orderNo") does: String
+        @Query("orderNo") orderNo: String
     ): Call<VehicleResponseModel>
 
     @GET("v2/get-order-driver-info")
     fun getOrderDriverDetails(
-        @Query("orderNo") does: String
+        @Query("orderNo") orderNo: String
     ): Call<DriverDetailsResponseModel>
 
     @FormUrlEncoded
     @POST("v2/receive-car-get-otp")
     fun receiveCarOTP(
-        @Field("order_no") does: String
+        @Field("order_no") orderNo: String
     ): Call<CarOTPResponse>
 
     @FormUrlEncoded
     @POST("v2/verify-deliver-car-otp")
     fun verifyDeliverCarOTP(
-        @Field("order_no") does: String,
+        @Field("order_no") orderNo: String,
         @Field("otp") otp: String
     ): Call<CarOTPResponse>
 
@@ -591,12 +591,12 @@ interface ApiInterface {
     @POST("v2/vehicle-details")
     fun updateVehicleDetails(
         @Field("vehicleId") vehicleId: Int,
-        @Field("lastOilChangeDate") latOilChangeDate: String?,
-        @Field("lastOilChangeKms") latOilChangeKms: String?,
-        @Field("lastTiresChangeDate") latTiresChangeDate: String?,
-        @Field("lastTiresChangeKms") latTiresChangeKms: String?,
-        @Field("lastBrakesChangeDate") latBrakesChangeDate: String?,
-        @Field("lastBrakesChangeKms") latBrakesChangeKms: String?
+        @Field("lastOilChangeDate") lastOilChangeDate: String?,
+        @Field("lastOilChangeKms") lastOilChangeKms: String?,
+        @Field("lastTiresChangeDate") lastTiresChangeDate: String?,
+        @Field("lastTiresChangeKms") lastTiresChangeKms: String?,
+        @Field("lastBrakesChangeDate") lastBrakesChangeDate: String?,
+        @Field("lastBrakesChangeKms") lastBrakesChangeKms: String?
     ): Call<BasicResponseModelWithErrors>
 
     @FormUrlEncoded
@@ -627,7 +627,7 @@ interface ApiInterface {
         @Field("vehicleId") carId: Int,
         @Field("name") name: String,
         @Field("date") date: String,
-        @Field("mediaId") image: Int?,
+        @Field("mediaId") mediaId: Int?,
         @Field("notes") notes: String,
         @Field("billId") id: Int
     ): Call<BasicResponseModelWithErrors>
@@ -648,7 +648,7 @@ interface ApiInterface {
         @Field("vehicleId") carId: Int,
         @Field("name") name: String,
         @Field("date") date: String,
-        @Field("mediaId") image: Int?,
+        @Field("mediaId") mediaId: Int?,
         @Field("notes") notes: String
     ): Call<BasicResponseModelWithErrors>
 

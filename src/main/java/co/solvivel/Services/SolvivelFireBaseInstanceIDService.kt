@@ -8,8 +8,8 @@ open class SolvivelFireBaseInstanceIDService: FirebaseMessagingService(){
     /**
      * Each refreshed FCM token is stored locally for later reads through SharedPrefManager.
      */
-    override fun onNewToken(s: String) {
-        storeRegIdInPref(s)
+    override fun onNewToken(token: String) {
+        storeRegIdInPref(token)
     }
 
     private fun storeRegIdInPref(token: String) {

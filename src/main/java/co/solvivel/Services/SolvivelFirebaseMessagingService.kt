@@ -70,7 +70,7 @@ class SolvivelFirebaseMessagingService :  SolvivelFireBaseInstanceIDService() {
             // The same random value is the PendingIntent request code and the notification id.
             // Each notification therefore keeps its own extras. If two values collide by chance,
             // the later notification replaces the earlier one.
-            val generatedRan =generateRandom()
+            val localNotificationId =generateRandom()
             val intent = Intent(this, HomeActivity::class.java)
             intent.putExtra("fragmentType",shouldOpen)
             intent.putExtra("intentNotificationID",notificationID)
@@ -78,7 +78,7 @@ class SolvivelFirebaseMessagingService :  SolvivelFireBaseInstanceIDService() {
 
 
             // FLAG_ONE_SHOT means the PendingIntent can be sent only once.
-            val pendingIntent = PendingIntent.getActivity(this, generatedRan, intent,
+            val pendingIntent = PendingIntent.getActivity(this, localNotificationId, intent,
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_ONE_SHOT)
 
             // This id matches the one given to CleverTap below, so both paths share one channel.
@@ -111,30 +111,28 @@ class SolvivelFirebaseMessagingService :  SolvivelFireBaseInstanceIDService() {
                 notificationManager.createNotificationChannel(channel)
             }
 
-            notificationManager.notify(generatedRan, notificationBuilder.build())
+            notificationManager.notify(localNotificationId, notificationBuilder.build())
 
 
 
             // The sound plays here separately from the notification itself.
-            val r = RingtoneManager.getRingtone(applicationContext, defaultSoundUri)
-            r.play()
+            val ringtone = RingtoneManager.getRingtone(applicationContext, defaultSoundUri)
+            ringtone.play()
         }
 
     }
 
     private fun generateRandom(): Int {
-        val rand: Random
-        rand = Random()
         // nextInt(8999) returns 0..8998, so ids fall in 1000..9998.
-        return rand.nextInt(8999) + 1000
+        return Random().nextInt(8999) + 1000
     }
 
     /**
      * The new token is stored by the base class (super) and sent to CleverTap.
      */
-    override fun onNewToken(p0: String) {
-        super.onNewToken(p0)
-        AppController.getInstance()?.cleverTapDefaultInstance?.pushFcmRegistrationId(p0,true)
+    override fun onNewToken(token: String) {
+        super.onNewToken(token)
+        AppController.getInstance()?.cleverTapDefaultInstance?.pushFcmRegistrationId(token,true)
     }
 
     private fun handleCleverTap(message: RemoteMessage) {

@@ -118,10 +118,10 @@ public class SharedPrefManager {
 
     }
 
-    public void setNewTransaction(Boolean loginStatus) {
+    public void setNewTransaction(Boolean isNewTransaction) {
         SharedPreferences sharedPrefs = context.getSharedPreferences(SHARED_PREF_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor Ed = sharedPrefs.edit();
-        Ed.putBoolean(NEW_TRANSACTION, loginStatus);
+        Ed.putBoolean(NEW_TRANSACTION, isNewTransaction);
         Ed.commit();
     }
 

@@ -225,13 +225,13 @@ object Utils {
             for (i in 0 until tabChildsCount) {
                 val tabViewChild = vgTab.getChildAt(i)
                 if (tabViewChild is TextView) {
-                    FonTChange(context, tabViewChild, Font)
+                    changeFont(context, tabViewChild, Font)
                 }
             }
         }
     }
 
-    private fun FonTChange(con: Context, textViews: TextView, FontFileName: String) {
+    private fun changeFont(con: Context, textViews: TextView, FontFileName: String) {
         val face =
             "fonts/$FontFileName"
         // The font must exist under assets/fonts/, otherwise createFromAsset throws.

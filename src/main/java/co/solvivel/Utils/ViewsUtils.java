@@ -61,7 +61,7 @@ public class ViewsUtils {
     /**
      * Loads assets/fonts/<s>; Typeface.createFromAsset throws if that asset does not exist.
      */
-    private static void FonTChange(Context context, TextView mCurrentTextView, String s) {
+    private static void changeFont(Context context, TextView mCurrentTextView, String s) {
         String fontPath = "fonts/" + s;
         Typeface mCurrentTextViewTypeFace = Typeface.createFromAsset(context.getAssets(), fontPath);
         mCurrentTextView.setTypeface(mCurrentTextViewTypeFace);
@@ -179,9 +179,9 @@ public class ViewsUtils {
         if (image.equals("")) {
             imageView.setImageResource(R.drawable.ic_profile);
         } else {
-            final String tempFile = "https://app.example/dashboard/uploads/car_licenses/" + image;
+            final String url = "https://app.example/dashboard/uploads/car_licenses/" + image;
             Glide.with(context)
-                    .load(tempFile)
+                    .load(url)
                     .into(imageView);
         }
 

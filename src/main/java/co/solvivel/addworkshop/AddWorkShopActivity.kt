@@ -114,11 +114,11 @@ class AddWorkShopActivity : ParentActivityNew<ActivityAddWorkshopBinding>(R.layo
         val placeIdNo = secondLayout!!.placesTagsAdapter.getSelectedTagIntID()
         val contactNo: String = firstLayout!!.binding.etContactNumber.text.toString()
         val responsibleName: String = firstLayout!!.binding.etResponsiblePerson.text.toString()
-        val roNo: String = secondLayout!!.binding.etCrNumber.text.toString()
-        val roPhoto = secondLayout!!.crPhotoFileName
+        val crNumber: String = secondLayout!!.binding.etCrNumber.text.toString()
+        val crPhoto = secondLayout!!.crPhotoFileName
         val nationalitiesIdNos = firstLayout!!.getSelectedNationalities()
         val vehicleBrandsIdsNos = firstLayout!!.getSelectedBrands()
-        val libServicesIdsNos = firstLayout!!.getSelectedServicesTypes()
+        val serviceTypeIds = firstLayout!!.getSelectedServicesTypes()
         // The switches are sent as 1 when on and 0 when off.
         val provideWarrantyFilter = if (secondLayout!!.binding.layoutFeatures.swProvideWarrantyFilter.isChecked) 1 else 0
         val provideReplacePartsFilter = if (secondLayout!!.binding.layoutFeatures.swProvideReplacePartsFilter.isChecked) 1 else 0
@@ -128,7 +128,7 @@ class AddWorkShopActivity : ParentActivityNew<ActivityAddWorkshopBinding>(R.layo
         val location = secondLayout!!.latLng?.latitude.toString() + "," + secondLayout!!.latLng?.longitude
         val mainPhotoId: String? = thirdLayout!!.mainPhotoName
         val photosIds = thirdLayout!!.getOtherPhotosList()
-        ShopsWebServices.addNewWorkshop(shopName, placeIdNo, contactNo, responsibleName, roNo, roPhoto, nationalitiesIdNos, vehicleBrandsIdsNos, libServicesIdsNos, provideWarrantyFilter, provideReplacePartsFilter, vehicleBrandsHandledId, location, mainPhotoId, photosIds)
+        ShopsWebServices.addNewWorkshop(shopName, placeIdNo, contactNo, responsibleName, crNumber, crPhoto, nationalitiesIdNos, vehicleBrandsIdsNos, serviceTypeIds, provideWarrantyFilter, provideReplacePartsFilter, vehicleBrandsHandledId, location, mainPhotoId, photosIds)
     }
 
     /**

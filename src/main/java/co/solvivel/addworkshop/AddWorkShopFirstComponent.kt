@@ -193,11 +193,11 @@ class AddWorkShopFirstComponent(context: Context?, attrs: AttributeSet?) :
      * toInt. Example: "[5,9]".
      */
     fun getSelectedBrands(): String {
-        val mutableListOf = mutableListOf<Int>()
+        val brandIds = mutableListOf<Int>()
         selectedBrandsList.forEach {
-            mutableListOf.add(it.id!!.toInt())
+            brandIds.add(it.id!!.toInt())
         }
-        return mutableListOf.toString().replace(" ", "")
+        return brandIds.toString().replace(" ", "")
     }
 
     /**
@@ -205,11 +205,11 @@ class AddWorkShopFirstComponent(context: Context?, attrs: AttributeSet?) :
      * before submission.
      */
     fun getSelectedServicesTypes(): String {
-        val mutableListOf = mutableListOf<Int>()
+        val serviceTypeIds = mutableListOf<Int>()
         servicesAdapter.getSelectedItems().forEach {
-            mutableListOf.add(it.id!!.toInt())
+            serviceTypeIds.add(it.id!!.toInt())
         }
-        return mutableListOf.toString().replace(" ", "")
+        return serviceTypeIds.toString().replace(" ", "")
     }
 
 

@@ -210,7 +210,7 @@ open class AddInvoiceFragment : ParentFragmentNew<FragmentAddInvoiceBinding>() {
     }
 
     private fun takePhotoAttachment() {
-        val intentVidPicCapture = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+        val takePictureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
 
         var photoFile: File? = null
         try {
@@ -222,7 +222,7 @@ open class AddInvoiceFragment : ParentFragmentNew<FragmentAddInvoiceBinding>() {
 
         // The authority string must match a FileProvider declared for this app, or getUriForFile
         // throws.
-        intentVidPicCapture.putExtra(
+        takePictureIntent.putExtra(
             MediaStore.EXTRA_OUTPUT,
             FileProvider.getUriForFile(
                 context!!,
@@ -230,10 +230,10 @@ open class AddInvoiceFragment : ParentFragmentNew<FragmentAddInvoiceBinding>() {
                 photoFile!!
             )
         )
-        val Options = Intent.createChooser(intentVidPicCapture, "Capture Image or Video")
+        val chooserIntent = Intent.createChooser(takePictureIntent, "Capture Image or Video")
         // Nothing is launched when no activity can handle ACTION_IMAGE_CAPTURE. When CAMERA is not
         // granted, this tap only requests the permission and does not start the chooser.
-        if (intentVidPicCapture.resolveActivity(context!!.packageManager) != null) {
+        if (takePictureIntent.resolveActivity(context!!.packageManager) != null) {
             if (ActivityCompat.checkSelfPermission(
                     context!!,
                     Manifest.permission.CAMERA
@@ -244,7 +244,7 @@ open class AddInvoiceFragment : ParentFragmentNew<FragmentAddInvoiceBinding>() {
                     CAMERA_PERMISSION_REQUEST_CODE
                 )
             else
-                startActivityForResult(Options, CAPTURE_CAMERA_REQUEST)
+                startActivityForResult(chooserIntent, CAPTURE_CAMERA_REQUEST)
         }
     }
 

@@ -1274,19 +1274,18 @@ open class FixCarFragment : ParentFragmentNew<FragmentFixCarBinding>() {
             val couponModel = couponCodeEvent.couponResponseModel.couponModel
             val correctCoupon: String = if(appTranslationFile==null)context!!.resources.getString(R.string.correct_code) else appTranslationFile!!.txtPomoCodeAdd!!.replace("_value1_", "%1\$s\u066a")
 
-            var discountValue = String.format(correctCoupon, couponModel?.discountValue)
+            var couponText = String.format(correctCoupon, couponModel?.discountValue)
             // Only discountType 1 swaps the percent sign for currency text. Every other type keeps
             // the percent sign.
             if (couponModel != null && couponModel.discountType === 1) {
-                val sr = if(appTranslationFile==null) "ريال" else " " + appTranslationFile!!.txtSarCurrency
-                discountValue = discountValue.replace("\u066a", sr)
+                val currencyText = if(appTranslationFile==null) "ريال" else " " + appTranslationFile!!.txtSarCurrency
+                couponText = couponText.replace("\u066a", currencyText)
             }
-            completeOrderBinding!!.tvCorrectCoupon.text = discountValue
+            completeOrderBinding!!.tvCorrectCoupon.text = couponText
 
             showCorrectCoupon();
             discountID = couponModel?.discountID
-            // This stores the raw value from the coupon model, not the formatted text that the
-            // local variable of the same name holds above.
+            // This stores the raw value from the coupon model, not the formatted text shown above.
             this.discountValue = couponModel?.discountValue
         } else {
             AnalyticsManager.sendEvent("txt_promo_code_not_valid")

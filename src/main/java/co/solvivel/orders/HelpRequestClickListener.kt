@@ -35,14 +35,14 @@ class HelpRequestClickListener internal constructor(private val model: OrderMode
                 "name",
                 outer.fragment.appTranslationFile.btn_my_orders_help_request
         );
-        var oldPorfil: String? = model.complaintsUrl;
+        var helpUrl: String? = model.complaintsUrl;
         // Only the first occurrence of the host text is replaced. For example, host h with path /p becomes
         // h/ar_SY/p, so the language segment sits before the original path.
-        var newPorfil = oldPorfil?.replaceFirst(uri.getHost(), path);
+        var localizedHelpUrl = helpUrl?.replaceFirst(uri.getHost(), path);
         intent.putExtra(
                 "selected_object",
                 arrayOf<String>(
-                        (newPorfil + "?order_no=" +
+                        (localizedHelpUrl + "?order_no=" +
                                 model.orderno)
                 )
         );

@@ -365,7 +365,7 @@ class OrderDetailsFragment : ParentFragmentNew<FragmentOrderDetailsNewBinding>()
      * only between onStart and onStop.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onOrderCancelled(licencesEvents: ResponseBodyEvent) {
+    fun onOrderCancelled(responseBodyEvent: ResponseBodyEvent) {
         viewModel.getOrderDetails(orderModel?.orderno!!)
     }
 

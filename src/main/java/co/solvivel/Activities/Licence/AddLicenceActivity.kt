@@ -326,10 +326,10 @@ class AddLicenceActivity:ParentActivity<ActivityAddLicenceBinding>(R.layout.acti
         val storageDir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
         // createTempFile adds a generated part between prefix and suffix, so two captures within
         // the same second still get distinct files.
-        val filex = File.createTempFile(imageFileName, ".jpg", storageDir)
+        val imageFile = File.createTempFile(imageFileName, ".jpg", storageDir)
         // Kept so onActivityResult can find the photo after the camera app writes to it. Each
         // capture attempt overwrites it.
-        capturedFilePath = filex.absolutePath
-        return filex
+        capturedFilePath = imageFile.absolutePath
+        return imageFile
     }
 }

@@ -41,9 +41,9 @@ class LicenceManagementActivity : ParentActivity<ActivityLicenceManagementBindin
             )
             licencesAdapter = LicencesAdapter(context, true, object : ILicenceListener {
                 override fun onLicenceModelClick(licenceModel: LicenceModel) {
-                    val intent1 = Intent()
-                    intent1.putExtra("selected_object", licenceModel)
-                    setResult(Activity.RESULT_OK, intent1)
+                    val resultIntent = Intent()
+                    resultIntent.putExtra("selected_object", licenceModel)
+                    setResult(Activity.RESULT_OK, resultIntent)
                     finish()
                 }
             })
