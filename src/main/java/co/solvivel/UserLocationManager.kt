@@ -25,7 +25,6 @@ class UserLocationManager private constructor(var context: AppCompatActivity) {
     private val fusedLocationClient: FusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(context)
     private val sharedPrefManager: SharedPrefManager = SharedPrefManager.getInstance(context)
     var userModel : UserModel? = null
-    private var fallbackFoundLocation = false
 
     companion object {
 
@@ -77,8 +76,7 @@ class UserLocationManager private constructor(var context: AppCompatActivity) {
                             // earlier are sent only when it finds none and both are present.
                             val cachedLatitude = userModel?.locationLatitude
                             val cachedLongitude = userModel?.locationLongitude
-                            fallbackFoundLocation = false
-                            getLocationByAnotherMethod()
+                            val fallbackFoundLocation = getLocationByAnotherMethod()
                             // Send the previously cached coordinates
                             if (!fallbackFoundLocation && cachedLatitude != null && cachedLongitude != null)
                                 UserWebServices.saveUserLocation(cachedLatitude.toDouble(), cachedLongitude.toDouble(), SharedPrefManager.getInstance(context).token)
@@ -89,18 +87,20 @@ class UserLocationManager private constructor(var context: AppCompatActivity) {
 
 
 
-    // Falls back to the last known location of every enabled provider
-    private fun getLocationByAnotherMethod() {
+    // Falls back to the last known location of every enabled provider; true when any had one
+    private fun getLocationByAnotherMethod(): Boolean {
+        var found = false
         val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager?
         val providers = locationManager!!.getProviders(true)
         for (provider in providers) {
             // Each provider that has a location overwrites the previous one and triggers its own
             // save, so the last provider in the list wins.
             val l = locationManager.getLastKnownLocation(provider) ?: continue
-            fallbackFoundLocation = true
+            found = true
             cacheUserLocation(l)
             AppController.getInstance()?.cleverTapDefaultInstance?.setLocation(l)
         }
+        return found
     }
 
     private fun cacheUserLocation(location : Location) {
