@@ -85,14 +85,12 @@ class WorkshopsTest {
     fun filtersTheWorkshopsByABrand() {
         val home = home("966511000002")
         val list = openShops(home)
-        click(list.requireView(), R.id.iv_filter)
-        answer(home) { filters ->
+        applyFilters(home, list) { filters ->
             click(filters.window.decorView, R.id.ly_car_brand)
             val brands = Drive.dialog()!!.findViewById<RecyclerView>(R.id.rv_brands)
             (0 until brands.childCount).map { brands.getChildAt(it) }
                 .first { it.findViewById<TextView>(R.id.tv_brand).text == "Nissan" }.performClick()
             click(Drive.dialog()!!.window!!.decorView, R.id.btn_accept)
-            click(filters.window.decorView, R.id.btn_ok_dialog_filter)
         }
         assertTrue(until { rows(list) == listOf("Olaya Nissan Service") })
     }
@@ -102,16 +100,13 @@ class WorkshopsTest {
     fun filtersTheWorkshopsByAServiceFromTheList() {
         val home = home("966511000009")
         val list = openShops(home)
-        click(list.requireView(), R.id.iv_filter)
-        answer(home) { filters ->
+        applyFilters(home, list) { filters ->
             click(filters.window.decorView, R.id.tv_service_type_filter)
             Drive.dialog()!!.findViewById<ListView>(R.id.lv_filter_list).performItemClick(null, 4, 4) // Oil change
-            click(filters.window.decorView, R.id.btn_ok_dialog_filter)
         }
         assertTrue(until { rows(list) == riyadh.take(1) })
         val fetched = Drive.log().count { "list-shops" in it }
-        click(list.requireView(), R.id.iv_filter)
-        answer(home) { click(it.window.decorView, R.id.btn_ok_dialog_filter) }
+        applyFilters(home, list) {}
         assertTrue(until { Drive.log().count { "list-shops" in it } > fetched })
         until(500)
         assertEquals(riyadh.take(1), rows(list))
@@ -266,6 +261,15 @@ class WorkshopsTest {
 
     private fun allViews(v: View): List<View> =
         listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { allViews(v.getChildAt(it)) } else emptyList()
+
+    /** Opens the filters from the list, makes the [choices] and applies them. */
+    private fun applyFilters(home: HomeActivity, list: Fragment, choices: (Activity) -> Unit) {
+        click(list.requireView(), R.id.iv_filter)
+        answer(home) { filters ->
+            choices(filters)
+            click(filters.window.decorView, R.id.btn_ok_dialog_filter)
+        }
+    }
 
     /** Runs the screen [host] started for a result, as the system would, and hands its result back. */
     @Suppress("UNCHECKED_CAST")
