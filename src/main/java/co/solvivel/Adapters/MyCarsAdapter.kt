@@ -35,13 +35,13 @@ class MyCarsAdapter(val listener: (position: Int) -> Unit) :
 
     override fun onBindViewHolder(holder: MyCarViewHolder, position: Int) {
         val current = getItem(position)
-        holder.bind(current, position) { listener(it) }
+        holder.bind(current) { listener(it) }
     }
 
     class MyCarViewHolder(val binding: ListItemCarBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
-        fun bind(carModel: CarModel, position: Int, listener: (position: Int) -> Unit) {
+        fun bind(carModel: CarModel, listener: (position: Int) -> Unit) {
             binding.carModel = carModel
             val logo =
                 binding.root.context.let {
@@ -58,8 +58,10 @@ class MyCarsAdapter(val listener: (position: Int) -> Unit) :
                 logo,
                 binding.ivCar
             )
+            // The row's position is read at tap time: a filtered list can move a row without
+            // binding it again.
             binding.root.setOnClickListener {
-                listener(position)
+                listener(bindingAdapterPosition)
             }
 
         }

@@ -97,7 +97,7 @@ class OrdersTest {
     }
 
     /** The customer adds a car through My cars with the code the backend logged. */
-    private fun addCar(home: HomeActivity, person: String) {
+    private fun addCar(home: HomeActivity, person: String, name: String = "Family car") {
         frag<HomeFragment>(home).binding.tvMyCars.performClick()
         frag<MyCarsFragment>(home).binding.btnAddCar.performClick()
         val add = frag<AddCarFragment>(home)
@@ -112,7 +112,7 @@ class OrdersTest {
         val engines = home.supportFragmentManager.fragments.last { it is EngineTypesDialog } as EngineTypesDialog
         ((engines.binding.teamPicker.getChildAt(0) as ViewGroup).getChildAt(0)).performClick()
         engines.binding.btnConfirm.performClick()
-        info.binding.etCarName.setText("Family car")
+        info.binding.etCarName.setText(name)
         info.binding.tvSave.performClick()
         frag<MyCarsFragment>(home)
         home.onBackPressed()
@@ -314,5 +314,18 @@ class OrdersTest {
         shadowOf(home).receiveResult(request, shadowOf(page).resultCode, shadowOf(page).resultIntent)
         Drive.back()
         assertEquals("20-12-2026  02:30 PM", place.tvDate.text.toString())
+    }
+
+    @Test
+    fun searchedCarIsTheOneChosen() {
+        val home = home("966513000009")
+        addCar(home, "1513000009")
+        addCar(home, "1513000019", "Work car")
+        val fix = fillOrder(home)
+        val cars = fix.binding.ssChooseCar.findViewById<RecyclerView>(R.id.rv_licences)
+        Drive.type(fix.binding.ssChooseCar, R.id.et_search, "Work")
+        Drive.until(3_000) { cars.adapter!!.itemCount == 1 }
+        tap(cars, 0)
+        assertTrue("Work car" in Drive.texts(fix.binding.ssChooseCar.findViewById(R.id.cl_selected_car)))
     }
 }
