@@ -14,6 +14,7 @@ import co.solvivel.R
 import co.solvivel.Utils.SharedPrefManager
 import co.solvivel.Utils.ViewsUtils
 import co.solvivel.Utils.showDatePicker
+import co.solvivel.Utils.showError
 import co.solvivel.databinding.FragmentCarDetailsBinding
 
 class CarDetailsFragment : ParentFragmentNew<FragmentCarDetailsBinding>() {
@@ -214,11 +215,13 @@ class CarDetailsFragment : ParentFragmentNew<FragmentCarDetailsBinding>() {
                         customLoadingDialog.show()
                         viewModel.deleteCar(carModel.id!!)
                             .observe(this@CarDetailsFragment, Observer {
-                                // Only a successful delete dismisses the loading dialog and leaves
-                                // the screen; otherwise both stay as they are.
+                                // Only a successful delete leaves the screen; a refused one shows
+                                // its first error.
+                                customLoadingDialog.dismiss()
                                 if (it.isSuccess) {
-                                    customLoadingDialog.dismiss()
                                     activityContext.onBackPressed()
+                                } else {
+                                    it.errors?.firstOrNull()?.let { error -> activityContext.showError(error) }
                                 }
                             })
                     }

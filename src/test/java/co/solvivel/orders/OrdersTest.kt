@@ -25,12 +25,14 @@ import co.solvivel.Models.LicenceModel
 import co.solvivel.Activities.FilesPreviewActivity
 import co.solvivel.Fragments.MyOrdersFragment
 import co.solvivel.Utils.SharedPrefManager
+import co.solvivel.Utils.Utils
 import java.net.HttpURLConnection
 import java.net.URL
 import co.solvivel.Dialogs.EngineTypesDialog
 import co.solvivel.Fragments.HomeFragment
 import co.solvivel.R
 import co.solvivel.cars.AddCarFragment
+import co.solvivel.cars.CarDetailsFragment
 import co.solvivel.cars.MyCarsFragment
 import co.solvivel.cars.VehicleInfoFragment
 import co.solvivel.cars.VerifyCarFragment
@@ -39,6 +41,7 @@ import co.solvivel.testing.Drive.tap
 import com.google.android.gms.common.GoogleApiAvailability
 import com.rtchagas.pingplacepicker.PingPlacePicker
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -327,5 +330,23 @@ class OrdersTest {
         Drive.until(3_000) { cars.adapter!!.itemCount == 1 }
         tap(cars, 0)
         assertTrue("Work car" in Drive.texts(fix.binding.ssChooseCar.findViewById(R.id.cl_selected_car)))
+    }
+
+    @Test
+    fun carInAnOpenOrderIsNotDeleted() {
+        placeOrder("966513000010")
+        val (home, _) = myOrders()
+        home.home_tab_layout.getTabAt(home.homeTabPosition)!!.select()
+        frag<HomeFragment>(home).binding.tvMyCars.performClick()
+        tap(frag<MyCarsFragment>(home).binding.rvCars, 0)
+        val car = frag<CarDetailsFragment>(home)
+        car.binding.layoutCarBoard.ivMore.performClick()
+        car.binding.layoutCarBoard.ivDelete.performClick()
+        Drive.click(Drive.dialog()!!.window!!.decorView, R.id.tv_cancel_order)
+        Drive.until(3_000) { !car.customLoadingDialog.isShowing }
+        assertFalse(car.customLoadingDialog.isShowing)
+        val refused = Utils.getTranslationValueBySerializedName(SharedPrefManager.getInstance(home).appTranslation, "pop_fix_car_duplicate_order")
+        assertEquals(refused, ShadowToast.getTextOfLatestToast())
+        assertTrue(Drive.shown(home) is CarDetailsFragment)
     }
 }
