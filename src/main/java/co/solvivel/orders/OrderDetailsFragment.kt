@@ -142,6 +142,7 @@ class OrderDetailsFragment : ParentFragmentNew<FragmentOrderDetailsNewBinding>()
             AnalyticsManager.sendEvent("btn_my_orders_add_attachment")
             onChooseFileClicked()
         }
+        binding.layoutUpload.btnCancelUpload.setOnClickListener { onCancelUploadClicked() }
 
         binding.layoutRefresh.setOnRefreshListener {
             viewModel.getOrderDetails(orderModel?.orderno!!)
@@ -611,7 +612,8 @@ class OrderDetailsFragment : ParentFragmentNew<FragmentOrderDetailsNewBinding>()
 
     /**
      * Hides the upload panel and resets progress. The compression task is cancelled only while it
-     * is RUNNING; a pending or finished task is left alone.
+     * is RUNNING; a pending or finished task is left alone. A video still being compressed is not
+     * uploaded.
      */
     fun onCancelUploadClicked() {
         binding.layoutUpload.rlUploadFile.visibility = View.GONE
@@ -621,6 +623,7 @@ class OrderDetailsFragment : ParentFragmentNew<FragmentOrderDetailsNewBinding>()
                 videoCompressTask!!.cancel(true)
             }
         }
+        compressorViewModel.done.removeObservers(viewLifecycleOwner)
     }
 
     /**

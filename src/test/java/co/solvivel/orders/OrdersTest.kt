@@ -8,6 +8,7 @@ import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.location.LocationManager
+import android.media.MediaFormat
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
@@ -54,6 +55,8 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaExtractor
+import org.robolectric.shadows.util.DataSource
 import java.io.File
 
 /** The device has Google Play services (the place picker needs them). */
@@ -348,5 +351,18 @@ class OrdersTest {
         val refused = Utils.getTranslationValueBySerializedName(SharedPrefManager.getInstance(home).appTranslation, "pop_fix_car_duplicate_order")
         assertEquals(refused, ShadowToast.getTextOfLatestToast())
         assertTrue(Drive.shown(home) is CarDetailsFragment)
+    }
+
+    @Test
+    fun videoCancelledWhileItIsCompressedIsNotUploaded() {
+        val (home, details) = details("966513000011")
+        val video = File.createTempFile("clip", ".mp4").apply { writeBytes(ByteArray(64)) }
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(video.path), MediaFormat.createVideoFormat("video/avc", 16, 16), ByteArray(64))
+        details.binding.layoutOrderDetails.btnAddAttachment.performClick()
+        Drive.click(Drive.dialog()!!.window!!.decorView, R.id.tv_choose_video)
+        val pick = shadowOf(home).nextStartedActivityForResult
+        shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(video)))
+        details.binding.layoutUpload.btnCancelUpload.performClick()
+        assertFalse(Drive.until(3_000) { details.binding.layoutOrderDetails.rvMedia.adapter!!.itemCount > 1 })
     }
 }
