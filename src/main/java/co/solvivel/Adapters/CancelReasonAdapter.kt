@@ -96,16 +96,13 @@ class CancelReasonAdapter(cancelReason: List<CancelReason>) :
     }
 
     /**
-     * Kept in the companion, so the listener and selection are shared by every adapter instance
-     * and outlive each one.
+     * Each adapter keeps its own listener and selection, so neither outlives its screen.
      */
-    companion object {
-        private var sClickListener: SingleClickListener? = null
-        /**
-         * No row is highlighted at first unless an item's ID is "-1".
-         */
-        private var selected: String? = "-1"
-    }
+    private var sClickListener: SingleClickListener? = null
+    /**
+     * No row is highlighted at first unless an item's ID is "-1".
+     */
+    private var selected: String? = "-1"
 
     init {
         data = cancelReason

@@ -34,7 +34,6 @@ class CancelOrderActivity : ParentActivityNew<ActivityCancelOrderBinding>(R.layo
         // The service takes a reason id only, so there is no free text to send.
         binding.etOtherReason.visibility = View.GONE
         val adapter = CancelReasonAdapter(appConstantsModel?.orderCancellationReasons ?: arrayListOf())
-        // The adapter keeps its selection in a companion, so the last screen's choice is cleared.
         adapter.setsSelected("-1")
         adapter.setOnItemClickListener(this)
         binding.rvReasons.layoutManager = LinearLayoutManager(context)
