@@ -74,7 +74,7 @@ class ShopDetailsFragment : ParentFragmentNew<FragmentShopDetailsBinding>() {
             activityContext, AnalyticsManager.shopDetailsScreenName,
             AnalyticsManager.shopDetailsClassName, "txt_workshop_details"
         )
-        // The dialog is dismissed in onEvent; an HTTP error posts no event.
+        // The dialog is dismissed in onEvent, which an HTTP or network error also reaches.
         customLoadingDialog.show()
         ShopsWebServices.getShopDetails(shopModel.id)
     }

@@ -75,7 +75,7 @@ object ShopsWebServices {
     }
 
     /**
-     * ShopDetailsEvent needs a body, so an HTTP error posts nothing.
+     * An HTTP or network error posts a ShopDetailsEvent with an empty model, which holds no data.
      */
     fun getShopDetails(shopID: String?) {
         val apiInterface: ApiInterface = ApiClient.client!!.create(ApiInterface::class.java)
@@ -89,11 +89,12 @@ object ShopsWebServices {
                     } else {
                         EventBus.getDefault().post(ShopDetailsEvent(it))
                     }
-                }
+                } ?: EventBus.getDefault().post(ShopDetailsEvent(ShopDetailsResponseModel()))
             }
 
             override fun onFailure(call: Call<ShopDetailsResponseModel>, t: Throwable) {
                 Log.e(TAG, t.toString())
+                EventBus.getDefault().post(ShopDetailsEvent(ShopDetailsResponseModel()))
             }
         })
     }
